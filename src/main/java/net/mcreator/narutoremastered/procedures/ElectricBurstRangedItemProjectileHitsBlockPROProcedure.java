@@ -1,0 +1,18 @@
+package net.mcreator.narutoremastered.procedures;
+
+import net.mcreator.narutoremastered.init.NarutoRemasteredModParticleTypes;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ElectricBurstRangedItemProjectileHitsBlockPROProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double xRadius = 0;
+		double loop = 0;
+		double zRadius = 0;
+		double particleAmount = 0;
+		// Only a ServerLevel takes this branch; any other LevelAccessor, such as a client level,
+		// does nothing here.
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(NarutoRemasteredModParticleTypes.LIGHTNING_NATURE_PARTICLE.get(), x, y, z, 200, 0.5, 0.2, 0.5, 0.01);
+	}
+}
