@@ -42,7 +42,7 @@ public class EarthReleaseJutsu2RightclickedPROProcedure {
                world.m_7731_(new BlockPos(x, y + 1.0D, z), Blocks.f_50493_.m_49966_(), 3);
                world.m_7731_(new BlockPos(x, y + 2.0D, z), Blocks.f_50493_.m_49966_(), 3);
                world.m_7731_(new BlockPos(x, y + 3.0D, z), Blocks.f_50493_.m_49966_(), 3);
-               world.m_7731_(new BlockPos(x, y - 1.0D, z), Blocks.f_50493_.m_49966_(), 3);
+               world.m_7731_(new BlockPos(x, y - 0.0D, z), Blocks.f_50493_.m_49966_(), 3);
                world.m_7731_(new BlockPos(x + 1.0D, y + 1.0D, z), Blocks.f_50493_.m_49966_(), 3);
                world.m_7731_(new BlockPos(x + 1.0D, y + 2.0D, z), Blocks.f_50493_.m_49966_(), 3);
                world.m_7731_(new BlockPos(x + 1.0D, y + 3.0D, z), Blocks.f_50493_.m_49966_(), 3);

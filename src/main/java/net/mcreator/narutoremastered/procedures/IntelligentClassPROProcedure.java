@@ -67,9 +67,9 @@ public class IntelligentClassPROProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 900000000,
 					(int) ((entity.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoRemasteredModVariables.PlayerVariables())).medical - 1), (false), (false)));
-		// Same effect type as above, with a 20-tick duration and the same amplifier.
+		// Uses the same amplifier, but lasts only 20 ticks.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 20,
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 20,
 					(int) ((entity.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoRemasteredModVariables.PlayerVariables())).medical - 1), (false), (false)));
 	}
 }

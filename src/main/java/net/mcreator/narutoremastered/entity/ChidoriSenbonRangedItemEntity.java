@@ -1,0 +1,55 @@
+package net.mcreator.narutoremastered.entity;
+
+import java.util.Random;
+
+import net.mcreator.narutoremastered.init.NarutoRemasteredModEntities;
+import net.mcreator.narutoremastered.init.NarutoRemasteredModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class ChidoriSenbonRangedItemEntity extends AbstractArrow implements ItemSupplier {
+	public ChidoriSenbonRangedItemEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(NarutoRemasteredModEntities.CHIDORI_SENBON_RANGED_ITEM.get(), world);
+	}
+
+	public ChidoriSenbonRangedItemEntity(EntityType<? extends ChidoriSenbonRangedItemEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public ChidoriSenbonRangedItemEntity(EntityType<? extends ChidoriSenbonRangedItemEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(NarutoRemasteredModItems.CHIDORI_SENBON_RANGED_ITEM.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static ChidoriSenbonRangedItemEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		ChidoriSenbonRangedItemEntity entityarrow = new ChidoriSenbonRangedItemEntity(NarutoRemasteredModEntities.CHIDORI_SENBON_RANGED_ITEM.get(),
+				entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.narutoremastered.entity;
+
+import java.util.Random;
+
+import net.mcreator.narutoremastered.init.NarutoRemasteredModEntities;
+import net.mcreator.narutoremastered.init.NarutoRemasteredModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class EarthFlowingRiverRangedItemEntity extends AbstractArrow implements ItemSupplier {
+	public EarthFlowingRiverRangedItemEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(NarutoRemasteredModEntities.EARTH_FLOWING_RIVER_RANGED_ITEM.get(), world);
+	}
+
+	public EarthFlowingRiverRangedItemEntity(EntityType<? extends EarthFlowingRiverRangedItemEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public EarthFlowingRiverRangedItemEntity(EntityType<? extends EarthFlowingRiverRangedItemEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(NarutoRemasteredModItems.EARTH_FLOWING_RIVER_RANGED_ITEM.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static EarthFlowingRiverRangedItemEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage,
+			int knockback) {
+		EarthFlowingRiverRangedItemEntity entityarrow = new EarthFlowingRiverRangedItemEntity(
+				NarutoRemasteredModEntities.EARTH_FLOWING_RIVER_RANGED_ITEM.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.narutoremastered.item;
+
+import net.mcreator.narutoremastered.entity.EarthDragonBulletRangedItemEntity;
+import net.mcreator.narutoremastered.init.NarutoRemasteredModTabs;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class EarthDragonBulletRangedItemItem extends Item {
+	public EarthDragonBulletRangedItemItem() {
+		super(new Item.Properties().m_41491_(NarutoRemasteredModTabs.TAB_JUTSU).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (!world.m_5776_())
+			EarthDragonBulletRangedItemEntity.shoot(world, entity, world.m_5822_(), 1f, 5, 5);
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+}

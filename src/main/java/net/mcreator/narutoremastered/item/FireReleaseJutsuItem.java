@@ -1,0 +1,11 @@
+package net.mcreator.narutoremastered.item;
+
+import net.mcreator.narutoremastered.init.NarutoRemasteredModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class FireReleaseJutsuItem extends Item {
+	public FireReleaseJutsuItem() {
+		super(new Item.Properties().m_41491_(NarutoRemasteredModTabs.TAB_JUTSU).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

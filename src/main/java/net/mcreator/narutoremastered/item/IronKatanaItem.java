@@ -1,0 +1,12 @@
+package net.mcreator.narutoremastered.item;
+
+import net.mcreator.narutoremastered.init.NarutoRemasteredModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class IronKatanaItem extends SwordItem {
+	public IronKatanaItem() {
+		super(Tiers.IRON, 3, -2.4f, new Item.Properties().m_41491_(NarutoRemasteredModTabs.TAB_TOOLS_AND_ITEMS));
+	}
+}

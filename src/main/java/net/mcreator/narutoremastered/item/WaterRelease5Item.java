@@ -1,0 +1,24 @@
+package net.mcreator.narutoremastered.item;
+
+import net.mcreator.narutoremastered.init.NarutoRemasteredModTabs;
+import net.mcreator.narutoremastered.procedures.WaterRelease5RightclickedPROProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class WaterRelease5Item extends Item {
+	public WaterRelease5Item() {
+		super(new Item.Properties().m_41491_(NarutoRemasteredModTabs.TAB_NATURE_RELEASE_CT).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		WaterRelease5RightclickedPROProcedure.execute(world, entity);
+		return ar;
+	}
+}

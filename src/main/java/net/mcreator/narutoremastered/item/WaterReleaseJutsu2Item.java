@@ -1,0 +1,28 @@
+package net.mcreator.narutoremastered.item;
+
+import net.mcreator.narutoremastered.init.NarutoRemasteredModTabs;
+import net.mcreator.narutoremastered.procedures.WaterReleaseJutsu2RightclickedPROProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class WaterReleaseJutsu2Item extends Item {
+	public WaterReleaseJutsu2Item() {
+		super(new Item.Properties().m_41491_(NarutoRemasteredModTabs.TAB_JUTSU).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		WaterReleaseJutsu2RightclickedPROProcedure.execute(world, x, y, z, entity, itemstack);
+		return ar;
+	}
+}

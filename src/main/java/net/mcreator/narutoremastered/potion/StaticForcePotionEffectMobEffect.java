@@ -1,0 +1,27 @@
+package net.mcreator.narutoremastered.potion;
+
+import net.mcreator.narutoremastered.procedures.StaticForcePotionEffectOnEffectActiveTickPROProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class StaticForcePotionEffectMobEffect extends MobEffect {
+	public StaticForcePotionEffectMobEffect() {
+		super(MobEffectCategory.HARMFUL, -256);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.naruto_remastered.static_force_potion_effect";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		StaticForcePotionEffectOnEffectActiveTickPROProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,91 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge): a screen showing a menu: centred image, background, widgets, then labels.
+package net.minecraft.client.gui.screens.inventory;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+	/**
+	 * GLFW code of E, the default binding of the inventory key, which also closes a container
+	 * screen.
+	 */
+	private static final int INVENTORY_KEY = 69;
+	protected int f_97726_ = 176;
+	protected int f_97727_ = 166;
+	protected final T f_97732_;
+	protected int f_97735_;
+	protected int f_97736_;
+
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+		super(title);
+		this.f_97732_ = menu;
+	}
+
+	@Override
+	protected void m_7856_() {
+		super.m_7856_();
+		this.f_97735_ = (this.f_96543_ - this.f_97726_) / 2;
+		this.f_97736_ = (this.f_96544_ - this.f_97727_) / 2;
+	}
+
+	/**
+	 * The labels are drawn relative to the image's corner; the game translates the pose there, and
+	 * here the recorded positions are shifted the same way.
+	 */
+	@Override
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+		this.m_7286_(poseStack, partialTicks, mouseX, mouseY);
+		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
+		GuiComponent.translate(this.f_97735_, this.f_97736_);
+		try {
+			this.m_7027_(poseStack, mouseX, mouseY);
+		} finally {
+			GuiComponent.translate(0, 0);
+		}
+	}
+
+	protected abstract void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY);
+
+	/**
+	 * The game draws the menu's title here; each screen of the mod replaces it with its own labels.
+	 */
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	/**
+	 * The menus here have no slots, so no item is ever under the mouse and there is no tooltip.
+	 */
+	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	protected void m_181908_() {
+	}
+
+	@Override
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (super.m_7933_(key, scanCode, modifiers))
+			return true;
+		if (key == INVENTORY_KEY) {
+			this.m_7379_();
+			return true;
+		}
+		return false;
+	}
+
+	@Override
+	public void m_7379_() {
+		this.f_96541_.f_91074_.m_6915_();
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7861_() {
+		if (this.f_96541_.f_91074_ != null)
+			this.f_97732_.m_6877_(this.f_96541_.f_91074_);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge): the root part of a model as declared.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.ArrayList;
+
+import net.minecraft.client.model.geom.PartPose;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(new ArrayList<>(), PartPose.f_171404_);
+
+	public PartDefinition m_171576_() {
+		return this.root;
+	}
+}

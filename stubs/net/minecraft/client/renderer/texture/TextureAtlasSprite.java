@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge): one loaded texture (its name and classpath resource).
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class TextureAtlasSprite {
+	private final ResourceLocation name;
+
+	public TextureAtlasSprite(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public ResourceLocation m_118413_() {
+		return this.name;
+	}
+}

@@ -1,0 +1,48 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge): one player's advancement progress.
+package net.minecraft.server;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.server.level.ServerPlayer;
+
+public class PlayerAdvancements {
+	private final ServerAdvancementManager manager;
+	private final Map<Advancement, AdvancementProgress> progress = new LinkedHashMap<>();
+	private ServerPlayer player;
+
+	public PlayerAdvancements(ServerAdvancementManager manager) {
+		this.manager = manager;
+	}
+
+	public void m_135979_(ServerPlayer player) {
+		this.player = player;
+	}
+
+	public AdvancementProgress m_135996_(Advancement advancement) {
+		AdvancementProgress p = progress.get(advancement);
+		if (p == null) {
+			p = new AdvancementProgress();
+			p.m_8198_(advancement.criteria(), advancement.m_138329_());
+			progress.put(advancement, p);
+		}
+		return p;
+	}
+
+	public boolean m_135988_(Advancement advancement, String criterion) {
+		AdvancementProgress p = m_135996_(advancement);
+		return p.m_8196_(criterion);
+	}
+
+	public boolean m_135998_(Advancement advancement, String criterion) {
+		return m_135996_(advancement).m_8209_(criterion);
+	}
+
+	/** Stand-in view: every advancement this player has progress in. */
+	public Map<Advancement, AdvancementProgress> progress() {
+		return Collections.unmodifiableMap(progress);
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge): a menu open for a player, with its type and window id.
+package net.minecraft.world.inventory;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.entity.player.Player;
+
+public abstract class AbstractContainerMenu {
+	@Nullable
+	private final MenuType<?> menuType;
+	public final int f_38840_;
+
+	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.f_38840_ = containerId;
+	}
+
+	public MenuType<?> m_6772_() {
+		if (this.menuType == null)
+			throw new UnsupportedOperationException("Unable to construct this menu by type");
+		return this.menuType;
+	}
+
+	public abstract boolean m_6875_(Player player);
+
+	/**
+	 * The game drops the stack held on the cursor here; nothing is ever held on the cursor in the
+	 * stand-in.
+	 */
+	public void m_6877_(Player player) {
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge): the sounds of a block (nothing is played).
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType(1.0F, 1.0F);
+	public static final SoundType f_56739_ = new SoundType(1.0F, 1.0F);
+	private final float volume;
+	private final float pitch;
+
+	public SoundType(float volume, float pitch) {
+		this.volume = volume;
+		this.pitch = pitch;
+	}
+
+	public float m_56773_() {
+		return volume;
+	}
+
+	public float m_56774_() {
+		return pitch;
+	}
+}

@@ -1,0 +1,47 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge): posted while the HUD is drawn, once per overlay element.
+package net.minecraftforge.client.event;
+
+import com.mojang.blaze3d.platform.Window;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class RenderGameOverlayEvent extends Event {
+	private final PoseStack poseStack;
+	private final float partialTicks;
+	private final Window window;
+	private final RenderGameOverlayEvent.ElementType type;
+
+	public RenderGameOverlayEvent(PoseStack poseStack, float partialTicks, Window window, RenderGameOverlayEvent.ElementType type) {
+		this.poseStack = poseStack;
+		this.partialTicks = partialTicks;
+		this.window = window;
+		this.type = type;
+	}
+
+	public PoseStack getMatrixStack() {
+		return this.poseStack;
+	}
+
+	public float getPartialTicks() {
+		return this.partialTicks;
+	}
+
+	public Window getWindow() {
+		return this.window;
+	}
+
+	public RenderGameOverlayEvent.ElementType getType() {
+		return this.type;
+	}
+
+	public enum ElementType {
+		ALL
+	}
+
+	public static class Pre extends RenderGameOverlayEvent {
+		public Pre(PoseStack poseStack, float partialTicks, Window window, RenderGameOverlayEvent.ElementType type) {
+			super(poseStack, partialTicks, window, type);
+		}
+	}
+}
