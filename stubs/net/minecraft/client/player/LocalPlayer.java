@@ -1,11 +1,25 @@
 // Stand-in for the host (Minecraft 1.18.2 / Forge): the client's own player.
 package net.minecraft.client.player;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level, String name) {
 		super(level, name);
+	}
+
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+		if (server != null)
+			for (ServerPlayer player : server.m_6846_().m_11314_())
+				player.m_6915_();
+		Minecraft.m_91087_().m_91152_(null);
 	}
 }

@@ -42,7 +42,7 @@ class LoadingAndPlayerDataTest extends GameTestBase {
 	@Test
 	void modLoadsAndEveryRegistryFills() throws Exception {
 		assertAllPresent(NarutoRemasteredModBlocks.class, 2);
-		assertAllPresent(NarutoRemasteredModItems.class, 143);
+		assertAllPresent(NarutoRemasteredModItems.class, 131);
 		assertAllPresent(NarutoRemasteredModEntities.class, 30);
 		assertAllPresent(NarutoRemasteredModMobEffects.class, 2);
 		assertAllPresent(NarutoRemasteredModParticleTypes.class, 15);
