@@ -23,6 +23,6 @@ public class FireReleaseJutsu2Item extends Item {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		FireReleaseJutsu2RightclickedPROProcedure.execute(world, x, y, z, entity, itemstack);
-		return ar;
+		return InteractionResultHolder.m_19092_(ar.m_19095_(), world.m_5776_());
 	}
 }

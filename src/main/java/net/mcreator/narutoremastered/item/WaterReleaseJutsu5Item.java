@@ -20,6 +20,6 @@ public class WaterReleaseJutsu5Item extends Item {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = ar.m_19095_();
 		WaterReleaseJutsu5RightclickedPROProcedure.execute(entity, itemstack);
-		return ar;
+		return InteractionResultHolder.m_19092_(ar.m_19095_(), world.m_5776_());
 	}
 }

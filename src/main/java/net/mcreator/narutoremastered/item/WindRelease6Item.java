@@ -19,6 +19,6 @@ public class WindRelease6Item extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		WindRelease6RightclickedPROProcedure.execute(world, entity);
-		return ar;
+		return InteractionResultHolder.m_19092_(ar.m_19095_(), world.m_5776_());
 	}
 }

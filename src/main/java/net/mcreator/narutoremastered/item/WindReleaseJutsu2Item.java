@@ -20,6 +20,6 @@ public class WindReleaseJutsu2Item extends Item {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = ar.m_19095_();
 		WindReleaseJutsu2RightclickedPROProcedure.execute(entity, itemstack);
-		return ar;
+		return InteractionResultHolder.m_19092_(ar.m_19095_(), world.m_5776_());
 	}
 }
