@@ -34,6 +34,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.items.ItemHandlerHelper;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Main {
@@ -66,6 +67,7 @@ public class Main {
 			ModLoader.load();
 			server = new MinecraftServer();
 			player = server.m_6846_().join("Player");
+			SimpleChannel.deliverPending();
 		}
 
 		public ServerLevel level() {
@@ -76,6 +78,7 @@ public class Main {
 			StringBuilder out = new StringBuilder();
 			try {
 				out.append(act(line.trim().split("\\s+")));
+				SimpleChannel.deliverPending();
 			} catch (RuntimeException e) {
 				out.append("error: ").append(e.getMessage() == null ? e.toString() : e.getMessage());
 			}

@@ -109,6 +109,11 @@ public class ParticleEngine {
 		}
 	}
 
+	/** Stand-in: the client leaves its level, and the level's particles go with it. */
+	public void clearParticles() {
+		this.live.clear();
+	}
+
 	public Map<String, Integer> liveCounts() {
 		Map<String, Integer> counts = new LinkedHashMap<>();
 		this.live.forEach((id, particles) -> counts.put(id, particles.size()));

@@ -68,8 +68,8 @@ public class PlayerList {
 		players.add(player);
 		level.m_7967_(player);
 		Minecraft minecraft = Minecraft.m_91087_();
-		if (minecraft.f_91073_ == null)
-			minecraft.f_91073_ = new ClientLevel();
+		minecraft.f_91073_ = new ClientLevel();
+		minecraft.f_91061_.clearParticles();
 		minecraft.f_91074_ = newClientPlayer(minecraft.f_91073_, player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
@@ -108,8 +108,8 @@ public class PlayerList {
 		players.add(player);
 		level.m_7967_(player);
 		Minecraft minecraft = Minecraft.m_91087_();
-		if (minecraft.f_91073_ == null)
-			minecraft.f_91073_ = new ClientLevel();
+		minecraft.f_91073_ = new ClientLevel();
+		minecraft.f_91061_.clearParticles();
 		minecraft.f_91074_ = newClientPlayer(minecraft.f_91073_, player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		return player;

@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.18.2 / Forge): a message channel; each message is encoded to bytes, decoded on the other side and handled there.
 package net.minecraftforge.network.simple;
 
+import java.util.ArrayDeque;
+import java.util.Deque;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiConsumer;
@@ -21,6 +23,7 @@ public class SimpleChannel {
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
+	private static final Deque<Runnable> IN_FLIGHT = new ArrayDeque<>();
 	private final ResourceLocation name;
 	private final Map<Class<?>, Message<?>> byType = new HashMap<>();
 	private final Map<Integer, Message<?>> byIndex = new HashMap<>();
@@ -58,9 +61,17 @@ public class SimpleChannel {
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		buf.writeByte(m.index());
 		m.encoder().accept(message, buf);
-		Message<M> received = (Message<M>) byIndex.get((int) buf.readByte());
-		M decoded = received.decoder().apply(buf);
-		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
-		received.handler().accept(decoded, () -> context);
+		IN_FLIGHT.add(() -> {
+			Message<M> received = (Message<M>) byIndex.get((int) buf.readByte());
+			M decoded = received.decoder().apply(buf);
+			NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
+			received.handler().accept(decoded, () -> context);
+		});
+	}
+
+	/** Stand-in: the other side receives and handles every message sent so far, and those its handlers send. */
+	public static void deliverPending() {
+		while (!IN_FLIGHT.isEmpty())
+			IN_FLIGHT.poll().run();
 	}
 }

@@ -5,6 +5,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.world.entity.Entity;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 
 /**
@@ -17,6 +18,12 @@ abstract class GameTestBase {
 	void startGame() {
 		Minecraft.m_91087_().m_91152_(null);
 		game = new Main.Session();
+	}
+
+	/** Timers that procedures left on the event bus run out in their own game. */
+	@AfterEach
+	void finishGame() {
+		game.run("tick 205");
 	}
 
 	protected static NarutoRemasteredModVariables.PlayerVariables vars(Entity entity) {

@@ -19,6 +19,8 @@ public class LightningRelease7Item extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		LightningRelease7RightclickedPROProcedure.execute(world, entity);
-		return InteractionResultHolder.m_19092_(ar.m_19095_(), world.m_5776_());
+		// The procedure takes this stack away before giving the jutsu, which can land in the emptied
+		// hand slot; return what the hand holds now so the emptied stack does not overwrite it.
+		return InteractionResultHolder.m_19092_(entity.m_21120_(hand), world.m_5776_());
 	}
 }
