@@ -77,8 +77,11 @@ public class Main {
 		public String run(String line) {
 			StringBuilder out = new StringBuilder();
 			try {
-				out.append(act(line.trim().split("\\s+")));
+				String[] action = line.trim().split("\\s+");
+				out.append(act(action));
 				SimpleChannel.deliverPending();
+				if (action[0].matches("key|click|esc"))
+					out.append(screen());
 			} catch (RuntimeException e) {
 				out.append("error: ").append(e.getMessage() == null ? e.toString() : e.getMessage());
 			}
@@ -100,6 +103,9 @@ public class Main {
 					if (item == null)
 						return "no such item " + a[1];
 					ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(item, a.length > 2 ? Integer.parseInt(a[2]) : 1));
+					for (int i = 0; i < player.m_150109_().m_6643_(); i++)
+						if (player.m_150109_().m_8020_(i).m_41720_() == item)
+							return "gave " + a[1] + " (slot " + i + ")";
 					return "gave " + a[1];
 				}
 				case "select":
@@ -149,7 +155,7 @@ public class Main {
 					if (key == null)
 						return "no key mapping " + a[1];
 					mc.f_91068_.m_90893_(0L, key.getKey().m_84873_(), 0, a.length > 2 && a[2].equals("release") ? 0 : 1, 0);
-					return "key " + a[1] + " " + (a.length > 2 ? a[2] : "press") + screen();
+					return "key " + a[1] + " " + (a.length > 2 ? a[2] : "press");
 				}
 				case "click": {
 					if (mc.f_91080_ == null)
@@ -162,12 +168,12 @@ public class Main {
 					if (n < 0 || n >= buttons.size())
 						return "no button " + n + " (" + buttons.size() + " buttons)";
 					buttons.get(n).m_5691_();
-					return "clicked " + n + screen();
+					return "clicked " + n;
 				}
 				case "esc":
 					mc.f_91068_.m_90893_(0L, 256, 0, 1, 0);
 					mc.f_91068_.m_90893_(0L, 256, 0, 0, 0);
-					return "esc" + screen();
+					return "esc";
 				case "render":
 					return render();
 				case "tick": {
@@ -201,7 +207,7 @@ public class Main {
 
 		private String screen() {
 			var s = Minecraft.m_91087_().f_91080_;
-			return s == null ? "" : "; screen " + s.getClass().getSimpleName();
+			return s == null ? "; no screen" : "; screen " + s.getClass().getSimpleName();
 		}
 
 		public String render() {
