@@ -16,16 +16,8 @@ public class Advancement {
 		this.requirements = requirements;
 	}
 
-	public ResourceLocation m_138327_() {
-		return id;
-	}
-
 	public String[][] m_138329_() {
 		return requirements;
-	}
-
-	public int m_138328_() {
-		return requirements.length;
 	}
 
 	/** Stand-in: the criteria names, in file order. */

@@ -31,21 +31,9 @@ public class AdvancementProgress {
 		return true;
 	}
 
-	public boolean m_8206_() {
-		return criteria.containsValue(true);
-	}
-
 	public boolean m_8196_(String criterion) {
 		if (criteria.containsKey(criterion) && !criteria.get(criterion)) {
 			criteria.put(criterion, true);
-			return true;
-		}
-		return false;
-	}
-
-	public boolean m_8209_(String criterion) {
-		if (Boolean.TRUE.equals(criteria.get(criterion))) {
-			criteria.put(criterion, false);
 			return true;
 		}
 		return false;
@@ -55,15 +43,6 @@ public class AdvancementProgress {
 		List<String> list = new ArrayList<>();
 		criteria.forEach((k, v) -> {
 			if (!v)
-				list.add(k);
-		});
-		return list;
-	}
-
-	public Iterable<String> m_8220_() {
-		List<String> list = new ArrayList<>();
-		criteria.forEach((k, v) -> {
-			if (v)
 				list.add(k);
 		});
 		return list;

@@ -28,21 +28,6 @@ public enum Direction {
 		return dz;
 	}
 
-	public int m_122416_() {
-		return data2d;
-	}
-
-	public Direction m_122424_() {
-		return switch (this) {
-			case DOWN -> UP;
-			case UP -> DOWN;
-			case NORTH -> SOUTH;
-			case SOUTH -> NORTH;
-			case WEST -> EAST;
-			case EAST -> WEST;
-		};
-	}
-
 	public static Direction m_122407_(int data2d) {
 		int i = Math.floorMod(data2d, 4);
 		for (Direction d : values())

@@ -14,10 +14,6 @@ public record ByteTag(byte value) implements Tag {
 		out.writeByte(value);
 	}
 
-	public Tag m_6426_() {
-		return this;
-	}
-
 	static ByteTag read(DataInput in) throws IOException {
 		return new ByteTag(in.readByte());
 	}

@@ -14,10 +14,6 @@ public record DoubleTag(double value) implements Tag {
 		out.writeDouble(value);
 	}
 
-	public Tag m_6426_() {
-		return this;
-	}
-
 	static DoubleTag read(DataInput in) throws IOException {
 		return new DoubleTag(in.readDouble());
 	}

@@ -14,10 +14,6 @@ public record IntTag(int value) implements Tag {
 		out.writeInt(value);
 	}
 
-	public Tag m_6426_() {
-		return this;
-	}
-
 	static IntTag read(DataInput in) throws IOException {
 		return new IntTag(in.readInt());
 	}

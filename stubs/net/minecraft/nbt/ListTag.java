@@ -19,17 +19,6 @@ public class ListTag extends ArrayList<Tag> implements Tag {
 		}
 	}
 
-	public Tag m_6426_() {
-		ListTag copy = new ListTag();
-		for (Tag t : this)
-			copy.add(t.m_6426_());
-		return copy;
-	}
-
-	public CompoundTag m_128728_(int i) {
-		return i < size() && get(i) instanceof CompoundTag c ? c : new CompoundTag();
-	}
-
 	static ListTag read(DataInput in) throws IOException {
 		ListTag list = new ListTag();
 		for (int n = in.readInt(); n > 0; n--)

@@ -14,10 +14,6 @@ public record StringTag(String value) implements Tag {
 		out.writeUTF(value);
 	}
 
-	public Tag m_6426_() {
-		return this;
-	}
-
 	static StringTag read(DataInput in) throws IOException {
 		return new StringTag(in.readUTF());
 	}

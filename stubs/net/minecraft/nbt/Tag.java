@@ -10,8 +10,6 @@ public interface Tag {
 
 	void m_6434_(DataOutput out) throws IOException;
 
-	Tag m_6426_();
-
 	static Tag read(byte id, DataInput in) throws IOException {
 		return switch (id) {
 			case 1 -> ByteTag.read(in);

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.18.2 / Forge): one player's advancement progress.
 package net.minecraft.server;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -35,14 +34,5 @@ public class PlayerAdvancements {
 	public boolean m_135988_(Advancement advancement, String criterion) {
 		AdvancementProgress p = m_135996_(advancement);
 		return p.m_8196_(criterion);
-	}
-
-	public boolean m_135998_(Advancement advancement, String criterion) {
-		return m_135996_(advancement).m_8209_(criterion);
-	}
-
-	/** Stand-in view: every advancement this player has progress in. */
-	public Map<Advancement, AdvancementProgress> progress() {
-		return Collections.unmodifiableMap(progress);
 	}
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 
 public class InputConstants {
 	public enum Type {
-		KEYSYM, SCANCODE, MOUSE;
+		KEYSYM;
 
 		private final Map<Integer, InputConstants.Key> keys = new HashMap<>();
 

@@ -27,11 +27,4 @@ public class PoseStack {
 		p[1] += y * p[4];
 		p[2] += z * p[5];
 	}
-
-	public void m_85841_(float x, float y, float z) {
-		double[] p = poses.peek();
-		p[3] *= x;
-		p[4] *= y;
-		p[5] *= z;
-	}
 }

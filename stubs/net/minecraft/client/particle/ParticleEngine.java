@@ -40,11 +40,6 @@ public class ParticleEngine {
 		List<TextureAtlasSprite> sprites = loadSprites(id);
 		this.providers.put(type, registration.m_107419_(new SpriteSet() {
 			@Override
-			public TextureAtlasSprite m_5819_(int age, int lifetime) {
-				return sprites.get(age * (sprites.size() - 1) / lifetime);
-			}
-
-			@Override
 			public TextureAtlasSprite m_142654_(Random random) {
 				return sprites.get(random.nextInt(sprites.size()));
 			}

@@ -8,10 +8,6 @@ public class ShaderInstance {
 		this.name = name;
 	}
 
-	public ShaderInstance() {
-		this("");
-	}
-
 	@Override
 	public String toString() {
 		return this.name;

@@ -13,44 +13,23 @@ public class DamageSource {
 	public static final DamageSource f_19318_ = new DamageSource("f_19318_");
 	public final String f_19326_;
 	@Nullable
-	private final Entity directEntity;
-	@Nullable
 	private final Entity entity;
 
 	public DamageSource(String msgId) {
-		this(msgId, null, null);
+		this(msgId, null);
 	}
 
-	private DamageSource(String msgId, @Nullable Entity directEntity, @Nullable Entity entity) {
+	private DamageSource(String msgId, @Nullable Entity entity) {
 		this.f_19326_ = msgId;
-		this.directEntity = directEntity;
 		this.entity = entity;
 	}
 
 	public static DamageSource m_19344_(Player player) {
-		return new DamageSource("player", player, player);
-	}
-
-	public static DamageSource m_19364_(Entity mob) {
-		return new DamageSource("mob", mob, mob);
+		return new DamageSource("player", player);
 	}
 
 	public static DamageSource m_19346_(Entity arrow, @Nullable Entity owner) {
-		return new DamageSource("arrow", arrow, owner);
-	}
-
-	public String m_19385_() {
-		return f_19326_;
-	}
-
-	@Nullable
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
-	@Nullable
-	public Entity m_7639_() {
-		return entity;
+		return new DamageSource("arrow", owner);
 	}
 
 	@Override

@@ -7,8 +7,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -24,7 +22,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	protected final Random f_19796_ = new Random();
 	public int f_19797_;
 	public int f_19802_;
-	public boolean f_19861_;
 	private double x;
 	private double y;
 	private double z;
@@ -60,14 +57,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return id;
 	}
 
-	public void m_20234_(int id) {
-		this.id = id;
-	}
-
-	public Component m_7755_() {
-		return new TextComponent(String.valueOf(type.getRegistryName()));
-	}
-
 	public double m_20185_() {
 		return x;
 	}
@@ -101,10 +90,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.y = y;
 		this.z = z;
 		this.bb = makeBox();
-	}
-
-	public void m_146884_(Vec3 pos) {
-		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
 
 	public void m_20219_(Vec3 pos) {
@@ -184,24 +169,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public double m_20280_(Entity e) {
-		return m_20238_(e.m_20182_());
-	}
-
-	public float m_20270_(Entity e) {
-		return (float) Math.sqrt(m_20280_(e));
-	}
-
 	public boolean m_20068_() {
 		return noGravity;
 	}
 
 	public void m_20242_(boolean noGravity) {
 		this.noGravity = noGravity;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public void m_20225_(boolean silent) {
@@ -234,10 +207,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return remainingFireTicks;
 	}
 
-	public void m_20095_() {
-		m_7311_(0);
-	}
-
 	public boolean m_6060_() {
 		return !m_5825_() && remainingFireTicks > 0;
 	}
@@ -255,11 +224,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public boolean m_213877_() {
 		return removalReason != null;
-	}
-
-	@Nullable
-	public Entity.RemovalReason m_146911_() {
-		return removalReason;
 	}
 
 	public void m_142687_(Entity.RemovalReason reason) {
@@ -355,6 +319,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+		KILLED, DISCARDED, UNLOADED_WITH_PLAYER
 	}
 }

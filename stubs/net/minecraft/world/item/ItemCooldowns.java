@@ -13,20 +13,11 @@ public class ItemCooldowns {
 		return cooldowns.containsKey(item);
 	}
 
-	public float m_41521_(Item item, float partialTicks) {
-		int[] c = cooldowns.get(item);
-		return c == null ? 0.0F : Math.max(0.0F, Math.min(1.0F, (c[0] - partialTicks) / c[1]));
-	}
-
 	public void m_41524_(Item item, int ticks) {
 		if (ticks <= 0)
 			cooldowns.remove(item);
 		else
 			cooldowns.put(item, new int[] { ticks, ticks });
-	}
-
-	public void m_41527_(Item item) {
-		cooldowns.remove(item);
 	}
 
 	public void m_41518_() {

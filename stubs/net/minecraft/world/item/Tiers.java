@@ -1,24 +1,15 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): the vanilla tool tiers (level, uses, speed, damage bonus, enchantability).
+// Stand-in for the host (Minecraft 1.18.2 / Forge): the vanilla tool tiers (uses, damage bonus).
 package net.minecraft.world.item;
 
-import net.minecraft.world.item.crafting.Ingredient;
-
 public enum Tiers implements Tier {
-	WOOD(0, 59, 2.0F, 0.0F, 15), STONE(1, 131, 4.0F, 1.0F, 5), IRON(2, 250, 6.0F, 2.0F, 14), DIAMOND(3, 1561, 8.0F, 3.0F, 10),
-	GOLD(0, 32, 12.0F, 0.0F, 22), NETHERITE(4, 2031, 9.0F, 4.0F, 15);
+	WOOD(59, 0.0F), STONE(131, 1.0F), IRON(250, 2.0F), DIAMOND(1561, 3.0F), GOLD(32, 0.0F);
 
-	private final int level;
 	private final int uses;
-	private final float speed;
 	private final float damage;
-	private final int enchantmentValue;
 
-	Tiers(int level, int uses, float speed, float damage, int enchantmentValue) {
-		this.level = level;
+	Tiers(int uses, float damage) {
 		this.uses = uses;
-		this.speed = speed;
 		this.damage = damage;
-		this.enchantmentValue = enchantmentValue;
 	}
 
 	@Override
@@ -27,27 +18,7 @@ public enum Tiers implements Tier {
 	}
 
 	@Override
-	public float m_6624_() {
-		return speed;
-	}
-
-	@Override
 	public float m_6631_() {
 		return damage;
-	}
-
-	@Override
-	public int m_6604_() {
-		return level;
-	}
-
-	@Override
-	public int m_6601_() {
-		return enchantmentValue;
-	}
-
-	@Override
-	public Ingredient m_6282_() {
-		return Ingredient.f_43901_;
 	}
 }

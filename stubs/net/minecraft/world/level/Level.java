@@ -43,10 +43,6 @@ public abstract class Level implements LevelAccessor {
 		return f_46441_;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	@Override
 	@Nullable
 	public MinecraftServer m_142572_() {
@@ -68,16 +64,6 @@ public abstract class Level implements LevelAccessor {
 		else
 			blocks.put(key, state);
 		return old != state;
-	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
-	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
-		if (m_8055_(pos).m_60795_())
-			return false;
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	/** Stand-in view: every position whose block is not air. */

@@ -21,16 +21,8 @@ public class InputEvent extends Event {
 			return this.key;
 		}
 
-		public int getScanCode() {
-			return this.scanCode;
-		}
-
 		public int getAction() {
 			return this.action;
-		}
-
-		public int getModifiers() {
-			return this.modifiers;
 		}
 	}
 }

@@ -23,10 +23,6 @@ public class RenderGameOverlayEvent extends Event {
 		return this.poseStack;
 	}
 
-	public float getPartialTicks() {
-		return this.partialTicks;
-	}
-
 	public Window getWindow() {
 		return this.window;
 	}

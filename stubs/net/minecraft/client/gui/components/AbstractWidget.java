@@ -24,10 +24,6 @@ public abstract class AbstractWidget extends GuiComponent implements GuiEventLis
 		this.message = message;
 	}
 
-	public Component m_6035_() {
-		return message;
-	}
-
 	/**
 	 * The game draws the button face from a vanilla texture, then the message centred in white;
 	 * only the message is recorded.

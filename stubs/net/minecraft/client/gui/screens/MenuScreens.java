@@ -19,16 +19,6 @@ public class MenuScreens {
 			throw new IllegalStateException("Duplicate registration for " + type.getRegistryName());
 	}
 
-	public static <T extends AbstractContainerMenu> void m_96201_(MenuType<T> type, Minecraft minecraft, int windowId, Component title) {
-		getScreenFactory(type, minecraft, windowId, title).ifPresent(factory -> {
-			Inventory inventory = minecraft.f_91074_.m_150109_();
-			T menu = type.m_39985_(windowId, inventory);
-			Screen screen = factory.m_96214_(menu, inventory, title);
-			minecraft.f_91074_.f_36096_ = menu;
-			minecraft.m_91152_(screen);
-		});
-	}
-
 	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> Optional<MenuScreens.ScreenConstructor<T, ?>> getScreenFactory(MenuType<T> type, Minecraft minecraft, int windowId, Component title) {
 		if (type == null)

@@ -59,10 +59,6 @@ public class EntityRenderDispatcher {
 		return (EntityRenderer<? super T>) this.renderers.get(entity.m_6095_());
 	}
 
-	public Map<EntityType<?>, EntityRenderer<?>> renderers() {
-		return Collections.unmodifiableMap(this.renderers);
-	}
-
 	public EntityModelSet modelSet() {
 		return this.modelSet;
 	}

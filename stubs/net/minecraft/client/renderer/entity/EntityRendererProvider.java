@@ -23,10 +23,6 @@ public interface EntityRendererProvider<T extends Entity> {
 			return this.dispatcher;
 		}
 
-		public EntityModelSet m_174027_() {
-			return this.modelSet;
-		}
-
 		public ModelPart m_174023_(ModelLayerLocation location) {
 			return this.modelSet.m_171103_(location);
 		}

@@ -22,9 +22,4 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	public final boolean m_115326_(RenderLayer<T, M> layer) {
 		return this.f_115291_.add(layer);
 	}
-
-	@Override
-	public M m_7200_() {
-		return this.f_115290_;
-	}
 }

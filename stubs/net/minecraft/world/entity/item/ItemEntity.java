@@ -23,20 +23,12 @@ public class ItemEntity extends Entity {
 		m_32045_(stack);
 	}
 
-	public ItemStack m_32055_() {
-		return stack;
-	}
-
 	public void m_32045_(ItemStack stack) {
 		this.stack = stack;
 	}
 
 	public void m_32010_(int delay) {
 		this.pickupDelay = delay;
-	}
-
-	public void m_32060_() {
-		this.pickupDelay = 10;
 	}
 
 	@Override

@@ -8,7 +8,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -49,11 +48,6 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public float m_20192_() {
 		return 1.62F;
-	}
-
-	@Override
-	public Component m_7755_() {
-		return new TextComponent(name);
 	}
 
 	/** Stand-in: the player's name. */

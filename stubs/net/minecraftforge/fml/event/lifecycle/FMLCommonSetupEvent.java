@@ -9,10 +9,6 @@ import net.minecraftforge.eventbus.api.Event;
 public class FMLCommonSetupEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
 
-	public void enqueueWork(Runnable runnable) {
-		work.add(runnable);
-	}
-
 	public void runEnqueuedWork() {
 		work.forEach(Runnable::run);
 		work.clear();

@@ -1,11 +1,21 @@
 package net.mcreator.narutoremastered.init;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.narutoremastered.world.inventory.ClassSelectorGUIMenu;
 import net.mcreator.narutoremastered.world.inventory.StatsGuiMenu;
 import net.mcreator.narutoremastered.world.inventory.UpgradeGuiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
@@ -13,6 +23,7 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.network.IContainerFactory;
+import net.minecraftforge.network.NetworkHooks;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class NarutoRemasteredModMenus {
@@ -26,6 +37,26 @@ public class NarutoRemasteredModMenus {
 		menuType.setRegistryName(registryname);
 		REGISTRY.add(menuType);
 		return menuType;
+	}
+
+	/**
+	 * Only a ServerPlayer can open a menu. The client-side call made by a key listener or a screen
+	 * does nothing here, and the screen arrives through the server's openGui.
+	 */
+	public static void openGui(Player entity, BlockPos pos, String name, IContainerFactory<?> menu) {
+		if (entity instanceof ServerPlayer _ent) {
+			NetworkHooks.openGui(_ent, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return new TextComponent(name);
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+				}
+			}, pos);
+		}
 	}
 
 	@SubscribeEvent

@@ -1,10 +1,9 @@
 package net.mcreator.narutoremastered.network;
 
-import io.netty.buffer.Unpooled;
-
 import java.util.function.Supplier;
 
 import net.mcreator.narutoremastered.NarutoRemasteredMod;
+import net.mcreator.narutoremastered.init.NarutoRemasteredModMenus;
 import net.mcreator.narutoremastered.procedures.GenjutsuUpgPROProcedure;
 import net.mcreator.narutoremastered.procedures.KenjutsuUpgPROProcedure;
 import net.mcreator.narutoremastered.procedures.KinjutsuUpgPROProcedure;
@@ -18,19 +17,11 @@ import net.mcreator.narutoremastered.procedures.TaijutsuUpgPROProcedure;
 import net.mcreator.narutoremastered.world.inventory.UpgradeGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkHooks;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class StatsGuiButtonMessage {
@@ -70,7 +61,7 @@ public class StatsGuiButtonMessage {
 			return;
 		// 0 goes back a page; 1 to 10 follow the stat rows the screen lists, left column first.
 		if (buttonID == 0) {
-			openGui(entity, new BlockPos(x, y, z), "UpgradeGui", UpgradeGuiMenu::new);
+			NarutoRemasteredModMenus.openGui(entity, new BlockPos(x, y, z), "UpgradeGui", UpgradeGuiMenu::new);
 		}
 		if (buttonID == 1) {
 			NinjutsuUpgPROProcedure.execute(entity);
@@ -101,26 +92,6 @@ public class StatsGuiButtonMessage {
 		}
 		if (buttonID == 10) {
 			SpeedUpgPROProcedure.execute(entity);
-		}
-	}
-
-	/**
-	 * Only a ServerPlayer can open a menu. The screen's own client-side call does nothing here,
-	 * and the new screen arrives through the server's openGui.
-	 */
-	private static void openGui(Player entity, BlockPos pos, String name, IContainerFactory<?> menu) {
-		if (entity instanceof ServerPlayer _ent) {
-			NetworkHooks.openGui(_ent, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return new TextComponent(name);
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-				}
-			}, pos);
 		}
 	}
 

@@ -1,26 +1,17 @@
 package net.mcreator.narutoremastered.network;
 
-import io.netty.buffer.Unpooled;
-
 import java.util.function.Supplier;
 
 import net.mcreator.narutoremastered.NarutoRemasteredMod;
+import net.mcreator.narutoremastered.init.NarutoRemasteredModMenus;
 import net.mcreator.narutoremastered.world.inventory.StatsGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkHooks;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class UpgradeGuiButtonMessage {
@@ -59,27 +50,7 @@ public class UpgradeGuiButtonMessage {
 		if (entity == null)
 			return;
 		if (buttonID == 0) {
-			openGui(entity, new BlockPos(x, y, z), "StatsGui", StatsGuiMenu::new);
-		}
-	}
-
-	/**
-	 * Only a ServerPlayer can open a menu. The screen's own client-side call does nothing here,
-	 * and the new screen arrives through the server's openGui.
-	 */
-	private static void openGui(Player entity, BlockPos pos, String name, IContainerFactory<?> menu) {
-		if (entity instanceof ServerPlayer _ent) {
-			NetworkHooks.openGui(_ent, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return new TextComponent(name);
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-				}
-			}, pos);
+			NarutoRemasteredModMenus.openGui(entity, new BlockPos(x, y, z), "StatsGui", StatsGuiMenu::new);
 		}
 	}
 

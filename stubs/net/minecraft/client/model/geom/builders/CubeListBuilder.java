@@ -29,8 +29,4 @@ public class CubeListBuilder {
 		this.cubes.add(new CubeDefinition(texU, texV, x, y, z, w, h, d, deformation, mirror));
 		return this;
 	}
-
-	public CubeListBuilder m_171481_(float x, float y, float z, float w, float h, float d) {
-		return m_171488_(x, y, z, w, h, d, new CubeDeformation(0.0F));
-	}
 }

@@ -4,8 +4,6 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
 public class AttributeMap {
 	private final Map<Attribute, AttributeInstance> attributes = new LinkedHashMap<>();
 	private final AttributeSupplier supplier;
@@ -13,15 +11,6 @@ public class AttributeMap {
 	public AttributeMap(AttributeSupplier supplier) {
 		this.supplier = supplier;
 		supplier.values().forEach((a, v) -> attributes.put(a, new AttributeInstance(a, v)));
-	}
-
-	@Nullable
-	public AttributeInstance m_22146_(Attribute attribute) {
-		return attributes.get(attribute);
-	}
-
-	public boolean m_22171_(Attribute attribute) {
-		return attributes.containsKey(attribute);
 	}
 
 	public double m_22181_(Attribute attribute) {

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -19,7 +18,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		float explosionResistance;
 		boolean canOcclude = true;
 		boolean hasCollision = true;
-		SoundType soundType = SoundType.f_56736_;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -48,19 +46,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
-		}
-
-		public BlockBehaviour.Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
-			return this;
-		}
-
-		public Material material() {
-			return material;
-		}
-
-		public boolean hasCollision() {
-			return hasCollision;
 		}
 	}
 }
