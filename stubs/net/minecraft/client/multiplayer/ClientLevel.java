@@ -12,8 +12,6 @@ public class ClientLevel extends Level {
 
 	@Override
 	public void m_7106_(ParticleOptions options, double x, double y, double z, double dx, double dy, double dz) {
-		Minecraft minecraft = Minecraft.m_91087_();
-		if (minecraft != null && minecraft.f_91061_ != null)
-			minecraft.f_91061_.m_107370_(options, x, y, z, dx, dy, dz);
+		Minecraft.m_91087_().f_91061_.m_107370_(options, x, y, z, dx, dy, dz);
 	}
 }

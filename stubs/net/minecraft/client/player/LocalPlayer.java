@@ -15,11 +15,16 @@ public class LocalPlayer extends Player {
 
 	@Override
 	public void m_6915_() {
-		super.m_6915_();
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 		if (server != null)
 			for (ServerPlayer player : server.m_6846_().m_11314_())
-				player.m_6915_();
+				player.m_9230_();
+		closeOnClient();
+	}
+
+	/** Stand-in: the client closes its menu and its screen. */
+	public void closeOnClient() {
+		super.m_6915_();
 		Minecraft.m_91087_().m_91152_(null);
 	}
 }

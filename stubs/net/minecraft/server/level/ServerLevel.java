@@ -48,8 +48,7 @@ public class ServerLevel extends Level {
 
 	public <T extends ParticleOptions> int m_8767_(T options, double x, double y, double z, int count, double dx, double dy, double dz,
 			double speed) {
-		Minecraft minecraft = Minecraft.m_91087_();
-		ClientLevel client = minecraft == null ? null : minecraft.f_91073_;
+		ClientLevel client = Minecraft.m_91087_().f_91073_;
 		if (client == null)
 			return 0;
 		if (count == 0) {

@@ -2,6 +2,7 @@
 package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
@@ -31,13 +32,14 @@ public class ServerPlayer extends Player {
 
 	@Override
 	public void m_6915_() {
+		m_9230_();
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		if (client != null)
+			client.closeOnClient();
+	}
+
+	public void m_9230_() {
 		super.m_6915_();
-		Minecraft minecraft = Minecraft.m_91087_();
-		if (minecraft != null && minecraft.f_91074_ != null) {
-			minecraft.f_91074_.f_36096_ = minecraft.f_91074_.f_36095_;
-			if (minecraft.f_91080_ != null)
-				minecraft.m_91152_(null);
-		}
 	}
 
 	public void m_9015_(ServerPlayer old, boolean keepEverything) {
