@@ -1,7 +1,5 @@
 package net.mcreator.narutoremastered.entity;
 
-import java.util.Random;
-
 import net.mcreator.narutoremastered.init.NarutoRemasteredModEntities;
 import net.mcreator.narutoremastered.init.NarutoRemasteredModItems;
 import net.minecraft.world.entity.EntityType;
@@ -42,8 +40,7 @@ public class BeastTearingGalePalmRangedItemEntity extends AbstractArrow implemen
 			this.m_146870_();
 	}
 
-	public static BeastTearingGalePalmRangedItemEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage,
-			int knockback) {
+	public static BeastTearingGalePalmRangedItemEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
 		BeastTearingGalePalmRangedItemEntity entityarrow = new BeastTearingGalePalmRangedItemEntity(
 				NarutoRemasteredModEntities.BEAST_TEARING_GALE_PALM_RANGED_ITEM.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);

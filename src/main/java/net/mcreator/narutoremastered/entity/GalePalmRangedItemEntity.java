@@ -1,7 +1,5 @@
 package net.mcreator.narutoremastered.entity;
 
-import java.util.Random;
-
 import net.mcreator.narutoremastered.init.NarutoRemasteredModEntities;
 import net.mcreator.narutoremastered.init.NarutoRemasteredModItems;
 import net.minecraft.world.entity.EntityType;
@@ -42,7 +40,7 @@ public class GalePalmRangedItemEntity extends AbstractArrow implements ItemSuppl
 			this.m_146870_();
 	}
 
-	public static GalePalmRangedItemEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+	public static GalePalmRangedItemEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
 		GalePalmRangedItemEntity entityarrow = new GalePalmRangedItemEntity(NarutoRemasteredModEntities.GALE_PALM_RANGED_ITEM.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
 		entityarrow.m_20225_(true);

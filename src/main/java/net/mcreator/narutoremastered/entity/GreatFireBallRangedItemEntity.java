@@ -1,7 +1,5 @@
 package net.mcreator.narutoremastered.entity;
 
-import java.util.Random;
-
 import net.mcreator.narutoremastered.init.NarutoRemasteredModEntities;
 import net.mcreator.narutoremastered.init.NarutoRemasteredModItems;
 import net.mcreator.narutoremastered.procedures.GreatFireBallRangedItemProjectileHitsBlockPROProcedure;
@@ -59,7 +57,7 @@ public class GreatFireBallRangedItemEntity extends AbstractArrow implements Item
 			this.m_146870_();
 	}
 
-	public static GreatFireBallRangedItemEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+	public static GreatFireBallRangedItemEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
 		GreatFireBallRangedItemEntity entityarrow = new GreatFireBallRangedItemEntity(NarutoRemasteredModEntities.GREAT_FIRE_BALL_RANGED_ITEM.get(),
 				entity, world);
 		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);

@@ -1,7 +1,5 @@
 package net.mcreator.narutoremastered.entity;
 
-import java.util.Random;
-
 import net.mcreator.narutoremastered.init.NarutoRemasteredModEntities;
 import net.mcreator.narutoremastered.init.NarutoRemasteredModItems;
 import net.mcreator.narutoremastered.procedures.LightningSpearsRangedItemWhileProjectileFlyingTickPROProcedure;
@@ -45,7 +43,7 @@ public class LightningSpearsRangedItemEntity extends AbstractArrow implements It
 			this.m_146870_();
 	}
 
-	public static LightningSpearsRangedItemEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+	public static LightningSpearsRangedItemEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
 		LightningSpearsRangedItemEntity entityarrow = new LightningSpearsRangedItemEntity(
 				NarutoRemasteredModEntities.LIGHTNING_SPEARS_RANGED_ITEM.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);

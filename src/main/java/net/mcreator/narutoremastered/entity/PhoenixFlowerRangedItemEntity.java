@@ -1,7 +1,5 @@
 package net.mcreator.narutoremastered.entity;
 
-import java.util.Random;
-
 import net.mcreator.narutoremastered.init.NarutoRemasteredModEntities;
 import net.mcreator.narutoremastered.init.NarutoRemasteredModItems;
 import net.mcreator.narutoremastered.procedures.PhoenixFlowerRangedItemProjectileHitsLivingEntityPROProcedure;
@@ -52,7 +50,7 @@ public class PhoenixFlowerRangedItemEntity extends AbstractArrow implements Item
 			this.m_146870_();
 	}
 
-	public static PhoenixFlowerRangedItemEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+	public static PhoenixFlowerRangedItemEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
 		PhoenixFlowerRangedItemEntity entityarrow = new PhoenixFlowerRangedItemEntity(NarutoRemasteredModEntities.PHOENIX_FLOWER_RANGED_ITEM.get(),
 				entity, world);
 		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);

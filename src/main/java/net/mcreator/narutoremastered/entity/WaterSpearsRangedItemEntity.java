@@ -1,7 +1,5 @@
 package net.mcreator.narutoremastered.entity;
 
-import java.util.Random;
-
 import net.mcreator.narutoremastered.init.NarutoRemasteredModEntities;
 import net.mcreator.narutoremastered.init.NarutoRemasteredModItems;
 import net.mcreator.narutoremastered.procedures.WaterSpearsRangedItemWhileProjectileFlyingTickPROProcedure;
@@ -44,7 +42,7 @@ public class WaterSpearsRangedItemEntity extends AbstractArrow implements ItemSu
 			this.m_146870_();
 	}
 
-	public static WaterSpearsRangedItemEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+	public static WaterSpearsRangedItemEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
 		WaterSpearsRangedItemEntity entityarrow = new WaterSpearsRangedItemEntity(NarutoRemasteredModEntities.WATER_SPEARS_RANGED_ITEM.get(), entity,
 				world);
 		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);

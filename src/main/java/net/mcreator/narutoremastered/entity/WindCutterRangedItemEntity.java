@@ -1,7 +1,5 @@
 package net.mcreator.narutoremastered.entity;
 
-import java.util.Random;
-
 import net.mcreator.narutoremastered.init.NarutoRemasteredModEntities;
 import net.mcreator.narutoremastered.init.NarutoRemasteredModItems;
 import net.minecraft.world.entity.EntityType;
@@ -42,7 +40,7 @@ public class WindCutterRangedItemEntity extends AbstractArrow implements ItemSup
 			this.m_146870_();
 	}
 
-	public static WindCutterRangedItemEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+	public static WindCutterRangedItemEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
 		WindCutterRangedItemEntity entityarrow = new WindCutterRangedItemEntity(NarutoRemasteredModEntities.WIND_CUTTER_RANGED_ITEM.get(), entity,
 				world);
 		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
