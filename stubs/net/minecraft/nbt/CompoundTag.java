@@ -80,6 +80,10 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof CompoundTag t ? t : new CompoundTag();
 	}
 
+	public ListTag m_128437_(String key, int type) {
+		return tags.get(key) instanceof ListTag t ? t : new ListTag();
+	}
+
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof CompoundTag c && c.tags.equals(tags);

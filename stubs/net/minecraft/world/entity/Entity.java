@@ -288,9 +288,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		tag.m_128379_("NoGravity", noGravity);
 		tag.m_128379_("Silent", silent);
 		m_7380_(tag);
-		CompoundTag caps = serializeCaps();
-		if (caps != null)
-			tag.m_128365_("ForgeCaps", caps);
+		tag.m_128365_("ForgeCaps", serializeCaps());
 		return tag;
 	}
 

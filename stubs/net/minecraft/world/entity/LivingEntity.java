@@ -12,6 +12,8 @@ import java.util.Random;
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -23,7 +25,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -33,8 +34,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
-	protected boolean f_20890_;
-	public int f_20919_;
 	public boolean f_20911_;
 	public InteractionHand f_20912_;
 	protected float f_20898_;
@@ -67,7 +66,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float m_21233_() {
-		MobEffectInstance extra = activeEffects == null ? null : activeEffects.get(MobEffects.f_19616_);
+		MobEffectInstance extra = activeEffects.get(MobEffects.f_19616_);
 		return (float) m_21133_(Attributes.f_22276_) + (extra == null ? 0.0F : 4.0F * (extra.m_19564_() + 1));
 	}
 
@@ -117,15 +116,10 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
-		if (!f_20890_) {
-			f_20890_ = true;
-		}
 	}
 
 	protected void m_6153_() {
-		++f_20919_;
-		if (!(this instanceof Player))
-			m_142687_(Entity.RemovalReason.KILLED);
+		m_142687_(Entity.RemovalReason.KILLED);
 	}
 
 	@Override
@@ -215,21 +209,16 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	protected void m_7380_(CompoundTag tag) {
 		tag.m_128347_("Health", health);
-		CompoundTag effects = new CompoundTag();
-		int n = 0;
+		ListTag effects = new ListTag();
 		for (MobEffectInstance instance : activeEffects.values()) {
-			ResourceLocation id = instance.m_19544_().getRegistryName();
-			if (id == null)
-				continue;
 			CompoundTag e = new CompoundTag();
-			e.m_128359_("Id", id.toString());
+			e.m_128359_("Id", instance.m_19544_().getRegistryName().toString());
 			e.m_128405_("Duration", instance.m_19557_());
 			e.m_128405_("Amplifier", instance.m_19564_());
 			e.m_128379_("Ambient", instance.m_19571_());
 			e.m_128379_("ShowParticles", instance.m_19572_());
-			effects.m_128365_(String.valueOf(n++), e);
+			effects.add(e);
 		}
-		effects.m_128405_("Count", n);
 		tag.m_128365_("ActiveEffects", effects);
 	}
 
@@ -238,17 +227,12 @@ public abstract class LivingEntity extends Entity {
 		if (tag.m_128441_("Health"))
 			m_21153_((float) tag.m_128459_("Health"));
 		activeEffects.clear();
-		if (tag.m_128441_("ActiveEffects")) {
-			CompoundTag effects = tag.m_128469_("ActiveEffects");
-			int n = effects.m_128451_("Count");
-			for (int i = 0; i < n; i++) {
-				CompoundTag e = effects.m_128469_(String.valueOf(i));
-				MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(e.m_128461_("Id")));
-				if (effect == null)
-					continue;
+		for (Tag t : tag.m_128437_("ActiveEffects", 10)) {
+			CompoundTag e = (CompoundTag) t;
+			MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(e.m_128461_("Id")));
+			if (effect != null)
 				m_7292_(new MobEffectInstance(effect, e.m_128451_("Duration"), e.m_128451_("Amplifier"), e.m_128471_("Ambient"),
 						e.m_128471_("ShowParticles")));
-			}
 		}
 	}
 }

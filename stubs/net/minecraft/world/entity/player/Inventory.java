@@ -6,6 +6,8 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
@@ -175,26 +177,23 @@ public class Inventory implements Container {
 		f_35977_ = other.f_35977_;
 	}
 
-	public CompoundTag m_36026_(CompoundTag tag) {
-		int n = 0;
+	public ListTag m_36026_(ListTag list) {
 		for (int i = 0; i < m_6643_(); ++i) {
 			ItemStack stack = m_8020_(i);
 			if (stack.m_41619_())
 				continue;
 			CompoundTag s = stack.m_41739_(new CompoundTag());
 			s.m_128405_("Slot", i);
-			tag.m_128365_(String.valueOf(n++), s);
+			list.add(s);
 		}
-		tag.m_128405_("Count", n);
-		return tag;
+		return list;
 	}
 
-	public void m_36035_(CompoundTag tag) {
+	public void m_36035_(ListTag list) {
 		for (int i = 0; i < m_6643_(); ++i)
 			m_6836_(i, ItemStack.f_41583_);
-		int n = tag.m_128451_("Count");
-		for (int i = 0; i < n; ++i) {
-			CompoundTag s = tag.m_128469_(String.valueOf(i));
+		for (Tag t : list) {
+			CompoundTag s = (CompoundTag) t;
 			m_6836_(s.m_128451_("Slot"), ItemStack.m_41712_(s));
 		}
 	}

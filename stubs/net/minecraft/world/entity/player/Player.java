@@ -7,6 +7,7 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -133,7 +134,6 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	protected void m_6153_() {
-		++f_20919_;
 	}
 
 	@Override
@@ -158,14 +158,14 @@ public abstract class Player extends LivingEntity {
 	@Override
 	protected void m_7380_(CompoundTag tag) {
 		super.m_7380_(tag);
-		tag.m_128365_("Inventory", inventory.m_36026_(new CompoundTag()));
+		tag.m_128365_("Inventory", inventory.m_36026_(new ListTag()));
 		tag.m_128405_("SelectedItemSlot", inventory.f_35977_);
 	}
 
 	@Override
 	protected void m_7378_(CompoundTag tag) {
 		super.m_7378_(tag);
-		inventory.m_36035_(tag.m_128469_("Inventory"));
+		inventory.m_36035_(tag.m_128437_("Inventory", 10));
 		inventory.f_35977_ = tag.m_128451_("SelectedItemSlot");
 	}
 }
