@@ -54,20 +54,19 @@ public class PlayerList {
 	}
 
 	private void place(ServerPlayer player) {
-		ServerLevel level = server.m_129783_();
-		players.add(player);
-		level.m_7967_(player);
-		Minecraft minecraft = Minecraft.m_91087_();
-		minecraft.f_91073_ = new ClientLevel();
-		minecraft.f_91061_.clearParticles();
-		minecraft.f_91074_ = newClientPlayer(minecraft.f_91073_, player);
+		addWithClient(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
-	private static LocalPlayer newClientPlayer(ClientLevel level, ServerPlayer player) {
-		LocalPlayer local = new LocalPlayer(level, player.name());
-		local.m_7678_(player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_());
-		return local;
+	/** Adds the player to the level, and gives the client a fresh level with its own player there. */
+	private void addWithClient(ServerPlayer player) {
+		players.add(player);
+		server.m_129783_().m_7967_(player);
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.f_91073_ = new ClientLevel();
+		minecraft.f_91061_.clearParticles();
+		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_, player.name());
+		minecraft.f_91074_.m_7678_(player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_());
 	}
 
 	/** Stand-in: saves the player, posts PlayerLoggedOutEvent and removes it; the client is disconnected. Returns the save. */
@@ -95,12 +94,7 @@ public class PlayerList {
 		player.f_8906_.f_9743_ = player;
 		player.m_6034_(0.0D, 64.0D, 0.0D);
 		player.m_9015_(old, keepEverything);
-		players.add(player);
-		level.m_7967_(player);
-		Minecraft minecraft = Minecraft.m_91087_();
-		minecraft.f_91073_ = new ClientLevel();
-		minecraft.f_91061_.clearParticles();
-		minecraft.f_91074_ = newClientPlayer(minecraft.f_91073_, player);
+		addWithClient(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		return player;
 	}

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.18.2 / Forge): a dropped item stack; a touching player picks it up after the delay.
 package net.minecraft.world.entity.item;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
@@ -51,19 +50,5 @@ public class ItemEntity extends Entity {
 		player.m_150109_().m_36054_(stack);
 		if (stack.m_41619_())
 			m_146870_();
-	}
-
-	@Override
-	protected void m_7380_(CompoundTag tag) {
-		tag.m_128365_("Item", stack.m_41739_(new CompoundTag()));
-		tag.m_128405_("PickupDelay", pickupDelay);
-		tag.m_128405_("Age", age);
-	}
-
-	@Override
-	protected void m_7378_(CompoundTag tag) {
-		stack = ItemStack.m_41712_(tag.m_128469_("Item"));
-		pickupDelay = tag.m_128451_("PickupDelay");
-		age = tag.m_128451_("Age");
 	}
 }

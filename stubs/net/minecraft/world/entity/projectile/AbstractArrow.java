@@ -3,7 +3,6 @@ package net.minecraft.world.entity.projectile;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -19,10 +18,8 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
-	protected int f_36704_;
 	private double baseDamage = 2.0D;
 	private int knockback;
-	private boolean critArrow;
 	private int life;
 	private int flightTicks;
 
@@ -59,12 +56,10 @@ public abstract class AbstractArrow extends Projectile {
 		if (m_213877_())
 			return;
 		if (f_36703_) {
-			++f_36704_;
 			if (++life >= 1200)
 				m_146870_();
 			return;
 		}
-		f_36704_ = 0;
 		if (++flightTicks >= 1200) {
 			m_146870_();
 			return;
@@ -118,8 +113,6 @@ public abstract class AbstractArrow extends Projectile {
 		Entity target = result.m_82443_();
 		double speed = m_20184_().m_82553_();
 		int damage = (int) Math.ceil(Math.max(speed * baseDamage, 0.0D));
-		if (critArrow)
-			damage += f_19796_.nextInt(damage / 2 + 2);
 		Entity owner = m_37282_();
 		DamageSource source = DamageSource.m_19346_(this, owner == null ? this : owner);
 		if (target.m_6469_(source, (float) damage)) {
@@ -144,17 +137,5 @@ public abstract class AbstractArrow extends Projectile {
 		m_6034_(at.f_82479_, at.f_82480_, at.f_82481_);
 		m_20256_(Vec3.f_82478_);
 		f_36703_ = true;
-	}
-
-	@Override
-	protected void m_7380_(CompoundTag tag) {
-		tag.m_128379_("inGround", f_36703_);
-		tag.m_128347_("damage", baseDamage);
-	}
-
-	@Override
-	protected void m_7378_(CompoundTag tag) {
-		f_36703_ = tag.m_128471_("inGround");
-		baseDamage = tag.m_128459_("damage");
 	}
 }
