@@ -35,7 +35,6 @@ public class ServerLevel extends Level {
 	}
 
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
-		++gameTime;
 		for (Entity e : new ArrayList<>(entities))
 			if (!(e instanceof Player) && !e.m_213877_() && e.f_19853_ == this)
 				e.m_8119_();

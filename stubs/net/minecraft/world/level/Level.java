@@ -25,7 +25,6 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	public final Random f_46441_ = new Random();
-	protected long gameTime;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 
@@ -57,12 +56,11 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		BlockPos key = new BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
-		BlockState old = m_8055_(key);
+		BlockState old = m_8055_(pos);
 		if (state.m_60795_())
-			blocks.remove(key);
+			blocks.remove(pos);
 		else
-			blocks.put(key, state);
+			blocks.put(pos, state);
 		return old != state;
 	}
 
