@@ -7,27 +7,29 @@ import net.minecraftforge.common.MinecraftForge;
 
 public class KeyboardHandler {
 	private final Minecraft minecraft;
-	private boolean sendRepeatsToGui;
+	private final KeyMapping sprint = new KeyMapping("key.sprint", 341, "key.categories.movement");
 
 	public KeyboardHandler(Minecraft minecraft) {
 		this.minecraft = minecraft;
+		KeyMapping.register(sprint);
 	}
 
 	public void m_90926_(boolean repeats) {
-		this.sendRepeatsToGui = repeats;
 	}
 
 	/**
-	 * Action is 1 for a press, 2 for a repeat and 0 for a release. A press, or a repeat while the
-	 * screen asks for repeats, goes to the open screen; when the screen uses the key it goes no
-	 * further.
+	 * Action is 1 for a press and 0 for a release. A press goes to the open screen; when the screen
+	 * uses the key it goes no further. The game's sprint key sets the client player sprinting while
+	 * it is held.
 	 */
 	public void m_90893_(long window, int key, int scanCode, int action, int modifiers) {
 		Screen screen = this.minecraft.f_91080_;
-		if (screen != null && (action == 1 || action == 2 && this.sendRepeatsToGui)) {
+		if (screen != null && action == 1) {
 			if (screen.m_7933_(key, scanCode, modifiers))
 				return;
 		}
+		if (key == sprint.getKey().m_84873_())
+			this.minecraft.f_91074_.m_6858_(action == 1);
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, scanCode, action, modifiers));
 	}
 }

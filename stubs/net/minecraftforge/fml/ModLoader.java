@@ -36,6 +36,7 @@ public class ModLoader {
 	private static final String[] VANILLA = {"net.minecraft.world.level.block.Blocks", "net.minecraft.world.effect.MobEffects",
 			"net.minecraft.core.particles.ParticleTypes", "net.minecraft.world.entity.EntityType"};
 	private static Object modInstance;
+	private static String modId;
 
 	public static synchronized Object load() {
 		if (modInstance != null)
@@ -47,7 +48,6 @@ public class ModLoader {
 			URL toml = loader.getResource("META-INF/mods.toml");
 			if (toml == null)
 				throw new IllegalStateException("META-INF/mods.toml not found");
-			String modId;
 			try (InputStream in = toml.openStream()) {
 				Matcher m = Pattern.compile("modId\\s*=\\s*\"([a-z0-9_]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
 				if (!m.find())
@@ -94,6 +94,11 @@ public class ModLoader {
 				cause = cause.getCause();
 			throw new IllegalStateException("Mod loading failed: " + cause, t);
 		}
+	}
+
+	/** Stand-in: the id of the loaded mod, as its mods.toml names it. */
+	public static String modId() {
+		return modId;
 	}
 
 	private static List<Class<?>> scan(Path root, ClassLoader loader) throws IOException, ClassNotFoundException {

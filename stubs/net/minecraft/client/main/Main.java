@@ -40,7 +40,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Main {
 	public static void main(String[] args) throws Exception {
 		Session session = new Session();
-		System.out.println("Loaded naruto_remastered; " + session.player.name() + " joined at " + session.describe(session.player.m_20182_()));
+		System.out.println("Loaded " + ModLoader.modId() + "; " + session.player.name() + " joined at " + session.describe(session.player.m_20182_()));
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line; (line = in.readLine()) != null;) {
 			if (line.isBlank())
@@ -92,7 +92,7 @@ public class Main {
 		}
 
 		private static ResourceLocation id(String s) {
-			return new ResourceLocation(s.contains(":") ? s : "naruto_remastered:" + s);
+			return new ResourceLocation(s.contains(":") ? s : ModLoader.modId() + ":" + s);
 		}
 
 		private String act(String[] a) {

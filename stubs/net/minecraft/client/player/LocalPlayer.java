@@ -22,6 +22,16 @@ public class LocalPlayer extends Player {
 		closeOnClient();
 	}
 
+	/** Stand-in: the client's sprinting reaches its server player too, as the game's player command does. */
+	@Override
+	public void m_6858_(boolean sprinting) {
+		super.m_6858_(sprinting);
+		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+		if (server != null)
+			for (ServerPlayer player : server.m_6846_().m_11314_())
+				player.m_6858_(sprinting);
+	}
+
 	/** Stand-in: the client closes its menu and its screen. */
 	public void closeOnClient() {
 		super.m_6915_();

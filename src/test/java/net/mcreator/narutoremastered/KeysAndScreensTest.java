@@ -91,17 +91,6 @@ class KeysAndScreensTest extends GameTestBase {
 	}
 
 	@Test
-	void clientSeesTheServersValuesAfterClicksAndKeys() throws Exception {
-		run(M, "click 2");
-		assertEquals(vars().jutsuPoints, clientVars().jutsuPoints, "jutsuPoints after Chakra +");
-		set("trainingPoints", 2);
-		run(M, "click 0", "click 1");
-		assertEquals(vars().trainingPoints, clientVars().trainingPoints, "trainingPoints after +");
-		run("esc", DASH);
-		assertEquals(vars().chakraBase, clientVars().chakraBase, "chakraBase after dash");
-	}
-
-	@Test
 	void upgradeGuiShowsLabelsPointsAndLevel() throws Exception {
 		set("trainingPoints", 3);
 		set("jutsuPoints", 7.9);

@@ -146,11 +146,11 @@ class LoadingAndPlayerDataTest extends GameTestBase {
 	@Test
 	void speedTierFollowsSpeedOnlyWhileSprinting() {
 		vars().speed = 10;
-		run("tick");
+		assertFalse(run("tick", "status").contains("minecraft:f_19596_"));
 		assertEquals(0, vars().speed2);
-		game.player.m_6858_(true);
-		run("tick");
+		assertTrue(run("key key.sprint press", "tick", "status").contains("minecraft:f_19596_ 10 ticks amplifier 1"));
 		assertEquals(2, vars().speed2);
+		assertFalse(run("key key.sprint release", "tick 11", "status").contains("minecraft:f_19596_"));
 	}
 
 	@Test

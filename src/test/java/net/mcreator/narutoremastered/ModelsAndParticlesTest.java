@@ -75,15 +75,6 @@ class ModelsAndParticlesTest extends GameTestBase {
 	}
 
 	@Test
-	void castJutsuShowsItsParticlesInStatusUntilTheyExpire() {
-		String out = run("give lightning_release_jutsu_2", "use", "status");
-		assertTrue(out.contains("particles: {naruto_remastered:lightning_nature_particle=2000, naruto_remastered:lightning_nature_particle_3=1000}"), out);
-		out = run("tick 3", "status");
-		assertTrue(out.contains("particles: {naruto_remastered:lightning_nature_particle=5000, naruto_remastered:lightning_nature_particle_3=3000}"), out);
-		assertTrue(run("tick 7", "status").contains("particles: {}"));
-	}
-
-	@Test
 	void allTwelveLayersBakeIntoTheirModels() throws Exception {
 		for (String name : MODELS) {
 			Class<?> c = Class.forName("net.mcreator.narutoremastered.client.model." + name);

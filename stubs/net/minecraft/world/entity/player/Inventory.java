@@ -18,7 +18,6 @@ public class Inventory implements Container {
 	private final List<NonNullList<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
 	public int f_35977_;
 	public final Player f_35978_;
-	private int timesChanged;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
@@ -57,7 +56,6 @@ public class Inventory implements Container {
 
 	@Override
 	public void m_6596_() {
-		++timesChanged;
 	}
 
 	public int m_36050_() {
@@ -95,7 +93,7 @@ public class Inventory implements Container {
 			existing.m_41764_(0);
 			m_6836_(slot, existing);
 		}
-		int move = Math.min(stack.m_41613_(), existing.m_41741_() - existing.m_41613_());
+		int move = Math.min(stack.m_41613_(), stack.m_41741_() - existing.m_41613_());
 		if (move <= 0)
 			return stack.m_41613_();
 		existing.m_41769_(move);
