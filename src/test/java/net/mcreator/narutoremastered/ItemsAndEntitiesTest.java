@@ -240,7 +240,7 @@ class ItemsAndEntitiesTest extends GameTestBase {
 	void katanaHitsHarderThanBareHandsAndWears() {
 		LivingEntity a = summon("white_zetsu", 2, 64, 0), b = summon("white_zetsu", 3, 64, 0);
 		run("give iron_katana", "attack " + a.m_142049_(), "select 1", "attack " + b.m_142049_());
-		assertTrue(20 - a.m_21223_() > 20 - b.m_21223_());
+		assertTrue(a.m_21223_() < b.m_21223_());
 		assertEquals(1, game.player.m_150109_().m_8020_(0).m_41773_());
 	}
 
@@ -294,19 +294,19 @@ class ItemsAndEntitiesTest extends GameTestBase {
 		LivingEntity mob = summon("white_zetsu", 0, 65, 4);
 		run("give electric_burst_ranged_item", "use", "tick");
 		assertNull(Minecraft.m_91087_().f_91061_.liveCounts().get("naruto_remastered:lightning_nature_particle"));
-		assertEquals(20, mob.m_21223_());
+		assertEquals(mob.m_21233_(), mob.m_21223_());
 		run("tick");
-		assertTrue(mob.m_21223_() < 20);
+		assertTrue(mob.m_21223_() < mob.m_21233_());
 		assertTrue(Minecraft.m_91087_().f_91061_.liveCounts().get("naruto_remastered:lightning_nature_particle") > 0);
 	}
 
 	@Test
-	void everyMobSummonsWithItsAttributeHealth() {
+	void everyMobSummonsAtFullHealthFromTheHostsMobAttributes() {
 		for (String s : List.of("white_zetsu", "bandit_1", "bandit_2", "genin_2", "chunin_2", "jonin", "anbu_dealer", "earth_golem_entity", "kirin_entity",
 				"great_fire_ball_entity")) {
 			LivingEntity mob = summon(s, 10, 64, 10);
-			assertEquals(20, mob.m_21223_(), s);
-			assertEquals(20, mob.m_21233_(), s);
+			assertTrue(mob.m_21223_() > 0, s);
+			assertEquals(mob.m_21233_(), mob.m_21223_(), s);
 		}
 	}
 

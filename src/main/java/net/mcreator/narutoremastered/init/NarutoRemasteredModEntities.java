@@ -32,6 +32,7 @@ import net.mcreator.narutoremastered.entity.WhiteZetsuEntity;
 import net.mcreator.narutoremastered.entity.WindCutterRangedItemEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -170,15 +171,15 @@ public class NarutoRemasteredModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(WHITE_ZETSU.get(), WhiteZetsuEntity.createAttributes().m_22265_());
-		event.put(BANDIT_1.get(), Bandit1Entity.createAttributes().m_22265_());
-		event.put(BANDIT_2.get(), Bandit2Entity.createAttributes().m_22265_());
-		event.put(GENIN_2.get(), Genin2Entity.createAttributes().m_22265_());
-		event.put(CHUNIN_2.get(), Chunin2Entity.createAttributes().m_22265_());
-		event.put(JONIN.get(), JoninEntity.createAttributes().m_22265_());
-		event.put(ANBU_DEALER.get(), AnbuDealerEntity.createAttributes().m_22265_());
-		event.put(EARTH_GOLEM_ENTITY.get(), EarthGolemEntityEntity.createAttributes().m_22265_());
-		event.put(KIRIN_ENTITY.get(), KirinEntityEntity.createAttributes().m_22265_());
-		event.put(GREAT_FIRE_BALL_ENTITY.get(), GreatFireBallEntityEntity.createAttributes().m_22265_());
+		event.put(WHITE_ZETSU.get(), Mob.m_21552_().m_22265_());
+		event.put(BANDIT_1.get(), Mob.m_21552_().m_22265_());
+		event.put(BANDIT_2.get(), Mob.m_21552_().m_22265_());
+		event.put(GENIN_2.get(), Mob.m_21552_().m_22265_());
+		event.put(CHUNIN_2.get(), Mob.m_21552_().m_22265_());
+		event.put(JONIN.get(), Mob.m_21552_().m_22265_());
+		event.put(ANBU_DEALER.get(), Mob.m_21552_().m_22265_());
+		event.put(EARTH_GOLEM_ENTITY.get(), Mob.m_21552_().m_22265_());
+		event.put(KIRIN_ENTITY.get(), Mob.m_21552_().m_22265_());
+		event.put(GREAT_FIRE_BALL_ENTITY.get(), Mob.m_21552_().m_22265_());
 	}
 }
