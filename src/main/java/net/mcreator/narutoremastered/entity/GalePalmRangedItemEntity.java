@@ -40,12 +40,10 @@ public class GalePalmRangedItemEntity extends AbstractArrow implements ItemSuppl
 			this.m_146870_();
 	}
 
-	public static GalePalmRangedItemEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
+	public static GalePalmRangedItemEntity shoot(Level world, LivingEntity entity, float power) {
 		GalePalmRangedItemEntity entityarrow = new GalePalmRangedItemEntity(NarutoRemasteredModEntities.GALE_PALM_RANGED_ITEM.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
 		entityarrow.m_20225_(true);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
 		return entityarrow;
 	}

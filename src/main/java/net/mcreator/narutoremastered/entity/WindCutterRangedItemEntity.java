@@ -40,13 +40,11 @@ public class WindCutterRangedItemEntity extends AbstractArrow implements ItemSup
 			this.m_146870_();
 	}
 
-	public static WindCutterRangedItemEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
+	public static WindCutterRangedItemEntity shoot(Level world, LivingEntity entity, float power) {
 		WindCutterRangedItemEntity entityarrow = new WindCutterRangedItemEntity(NarutoRemasteredModEntities.WIND_CUTTER_RANGED_ITEM.get(), entity,
 				world);
 		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
 		entityarrow.m_20225_(true);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
 		return entityarrow;
 	}

@@ -18,7 +18,7 @@ public class WaterSharkBlastRangedItemItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		if (!world.m_5776_())
-			WaterSharkBlastRangedItemEntity.shoot(world, entity, 1f, 5, 5);
+			WaterSharkBlastRangedItemEntity.shoot(world, entity, 1f);
 		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
 	}
 }
