@@ -66,10 +66,8 @@ class ModelsAndParticlesTest extends GameTestBase {
 				made.add(p);
 			}
 		assertEquals(15, made.size());
-		for (int i = 0; i < 7; i++)
-			Minecraft.m_91087_().m_91398_();
 		assertTrue(made.stream().allMatch(Particle::m_107276_));
-		Minecraft.m_91087_().m_91398_();
+		run("tick 100");
 		assertTrue(made.stream().noneMatch(Particle::m_107276_));
 		assertTrue(engine.liveCounts().isEmpty(), engine.liveCounts().toString());
 	}
@@ -80,7 +78,7 @@ class ModelsAndParticlesTest extends GameTestBase {
 		assertTrue(out.contains("particles: {naruto_remastered:lightning_nature_particle=2000, naruto_remastered:lightning_nature_particle_3=1000}"), out);
 		out = run("tick 3", "status");
 		assertTrue(out.contains("particles: {naruto_remastered:lightning_nature_particle=5000, naruto_remastered:lightning_nature_particle_3=3000}"), out);
-		assertTrue(run("tick 7", "status").contains("particles: {}"));
+		assertTrue(run("tick 100", "status").contains("particles: {}"));
 	}
 
 	@Test

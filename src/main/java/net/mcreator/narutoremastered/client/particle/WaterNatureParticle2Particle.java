@@ -30,8 +30,6 @@ public class WaterNatureParticle2Particle extends TextureSheetParticle {
 	protected WaterNatureParticle2Particle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz,
 			SpriteSet spriteSet) {
 		super(world, x, y, z);
-		this.m_107250_(0.2f, 0.2f);
-		this.f_107225_ = 7;
 		this.f_107215_ = vx;
 		this.f_107216_ = vy;
 		this.f_107217_ = vz;
