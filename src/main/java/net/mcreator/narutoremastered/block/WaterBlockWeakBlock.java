@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.Material;
 
 public class WaterBlockWeakBlock extends Block {
 	public WaterBlockWeakBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60913_(1f, 10f).m_60955_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76305_));
 	}
 }
