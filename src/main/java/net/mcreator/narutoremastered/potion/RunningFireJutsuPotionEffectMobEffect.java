@@ -11,11 +11,6 @@ public class RunningFireJutsuPotionEffectMobEffect extends MobEffect {
 	}
 
 	@Override
-	public String m_19481_() {
-		return "effect.naruto_remastered.running_fire_jutsu_potion_effect";
-	}
-
-	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		RunningFireJutsuPotionEffectOnEffectActiveTickPROProcedure.execute(entity);
 	}

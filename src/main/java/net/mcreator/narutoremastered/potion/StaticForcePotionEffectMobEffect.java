@@ -11,11 +11,6 @@ public class StaticForcePotionEffectMobEffect extends MobEffect {
 	}
 
 	@Override
-	public String m_19481_() {
-		return "effect.naruto_remastered.static_force_potion_effect";
-	}
-
-	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		StaticForcePotionEffectOnEffectActiveTickPROProcedure.execute(entity);
 	}
