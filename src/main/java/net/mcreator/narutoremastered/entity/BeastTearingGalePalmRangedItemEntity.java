@@ -8,13 +8,8 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
 
 public class BeastTearingGalePalmRangedItemEntity extends AbstractArrow implements ItemSupplier {
-	public BeastTearingGalePalmRangedItemEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super(NarutoRemasteredModEntities.BEAST_TEARING_GALE_PALM_RANGED_ITEM.get(), world);
-	}
-
 	public BeastTearingGalePalmRangedItemEntity(EntityType<? extends BeastTearingGalePalmRangedItemEntity> type, Level world) {
 		super(type, world);
 	}

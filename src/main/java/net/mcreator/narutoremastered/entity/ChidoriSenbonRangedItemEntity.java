@@ -8,13 +8,8 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
 
 public class ChidoriSenbonRangedItemEntity extends AbstractArrow implements ItemSupplier {
-	public ChidoriSenbonRangedItemEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super(NarutoRemasteredModEntities.CHIDORI_SENBON_RANGED_ITEM.get(), world);
-	}
-
 	public ChidoriSenbonRangedItemEntity(EntityType<? extends ChidoriSenbonRangedItemEntity> type, Level world) {
 		super(type, world);
 	}

@@ -8,13 +8,8 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
 
 public class EarthDragonBulletRangedItemEntity extends AbstractArrow implements ItemSupplier {
-	public EarthDragonBulletRangedItemEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super(NarutoRemasteredModEntities.EARTH_DRAGON_BULLET_RANGED_ITEM.get(), world);
-	}
-
 	public EarthDragonBulletRangedItemEntity(EntityType<? extends EarthDragonBulletRangedItemEntity> type, Level world) {
 		super(type, world);
 	}

@@ -8,13 +8,8 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
 
 public class EarthFlowingRiverRangedItemEntity extends AbstractArrow implements ItemSupplier {
-	public EarthFlowingRiverRangedItemEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super(NarutoRemasteredModEntities.EARTH_FLOWING_RIVER_RANGED_ITEM.get(), world);
-	}
-
 	public EarthFlowingRiverRangedItemEntity(EntityType<? extends EarthFlowingRiverRangedItemEntity> type, Level world) {
 		super(type, world);
 	}

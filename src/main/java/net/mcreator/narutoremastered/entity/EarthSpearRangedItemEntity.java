@@ -8,13 +8,8 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
 
 public class EarthSpearRangedItemEntity extends AbstractArrow implements ItemSupplier {
-	public EarthSpearRangedItemEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super(NarutoRemasteredModEntities.EARTH_SPEAR_RANGED_ITEM.get(), world);
-	}
-
 	public EarthSpearRangedItemEntity(EntityType<? extends EarthSpearRangedItemEntity> type, Level world) {
 		super(type, world);
 	}

@@ -12,13 +12,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
-import net.minecraftforge.network.PlayMessages;
 
 public class ElectricBurstRangedItemEntity extends AbstractArrow implements ItemSupplier {
-	public ElectricBurstRangedItemEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super(NarutoRemasteredModEntities.ELECTRIC_BURST_RANGED_ITEM.get(), world);
-	}
-
 	public ElectricBurstRangedItemEntity(EntityType<? extends ElectricBurstRangedItemEntity> type, Level world) {
 		super(type, world);
 	}

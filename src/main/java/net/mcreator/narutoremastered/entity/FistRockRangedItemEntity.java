@@ -8,13 +8,8 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
 
 public class FistRockRangedItemEntity extends AbstractArrow implements ItemSupplier {
-	public FistRockRangedItemEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super(NarutoRemasteredModEntities.FIST_ROCK_RANGED_ITEM.get(), world);
-	}
-
 	public FistRockRangedItemEntity(EntityType<? extends FistRockRangedItemEntity> type, Level world) {
 		super(type, world);
 	}

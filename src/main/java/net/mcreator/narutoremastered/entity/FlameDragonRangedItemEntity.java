@@ -8,13 +8,8 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
 
 public class FlameDragonRangedItemEntity extends AbstractArrow implements ItemSupplier {
-	public FlameDragonRangedItemEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super(NarutoRemasteredModEntities.FLAME_DRAGON_RANGED_ITEM.get(), world);
-	}
-
 	public FlameDragonRangedItemEntity(EntityType<? extends FlameDragonRangedItemEntity> type, Level world) {
 		super(type, world);
 	}

@@ -8,13 +8,8 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
 
 public class GalePalmRangedItemEntity extends AbstractArrow implements ItemSupplier {
-	public GalePalmRangedItemEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super(NarutoRemasteredModEntities.GALE_PALM_RANGED_ITEM.get(), world);
-	}
-
 	public GalePalmRangedItemEntity(EntityType<? extends GalePalmRangedItemEntity> type, Level world) {
 		super(type, world);
 	}

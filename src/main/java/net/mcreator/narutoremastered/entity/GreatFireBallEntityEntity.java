@@ -1,18 +1,12 @@
 package net.mcreator.narutoremastered.entity;
 
-import net.mcreator.narutoremastered.init.NarutoRemasteredModEntities;
 import net.mcreator.narutoremastered.procedures.GreatFireBallEntityPlayerCollidesWithThisEntityPROProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
 
 public class GreatFireBallEntityEntity extends Monster {
-	public GreatFireBallEntityEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(NarutoRemasteredModEntities.GREAT_FIRE_BALL_ENTITY.get(), world);
-	}
-
 	public GreatFireBallEntityEntity(EntityType<GreatFireBallEntityEntity> type, Level world) {
 		super(type, world);
 	}

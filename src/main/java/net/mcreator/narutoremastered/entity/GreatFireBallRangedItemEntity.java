@@ -12,13 +12,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
-import net.minecraftforge.network.PlayMessages;
 
 public class GreatFireBallRangedItemEntity extends AbstractArrow implements ItemSupplier {
-	public GreatFireBallRangedItemEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super(NarutoRemasteredModEntities.GREAT_FIRE_BALL_RANGED_ITEM.get(), world);
-	}
-
 	public GreatFireBallRangedItemEntity(EntityType<? extends GreatFireBallRangedItemEntity> type, Level world) {
 		super(type, world);
 	}

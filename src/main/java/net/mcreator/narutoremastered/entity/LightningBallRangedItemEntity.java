@@ -8,13 +8,8 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
 
 public class LightningBallRangedItemEntity extends AbstractArrow implements ItemSupplier {
-	public LightningBallRangedItemEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super(NarutoRemasteredModEntities.LIGHTNING_BALL_RANGED_ITEM.get(), world);
-	}
-
 	public LightningBallRangedItemEntity(EntityType<? extends LightningBallRangedItemEntity> type, Level world) {
 		super(type, world);
 	}

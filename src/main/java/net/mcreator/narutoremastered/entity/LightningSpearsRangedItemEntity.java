@@ -9,13 +9,8 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
 
 public class LightningSpearsRangedItemEntity extends AbstractArrow implements ItemSupplier {
-	public LightningSpearsRangedItemEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super(NarutoRemasteredModEntities.LIGHTNING_SPEARS_RANGED_ITEM.get(), world);
-	}
-
 	public LightningSpearsRangedItemEntity(EntityType<? extends LightningSpearsRangedItemEntity> type, Level world) {
 		super(type, world);
 	}

@@ -11,13 +11,8 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
-import net.minecraftforge.network.PlayMessages;
 
 public class PhoenixFlowerRangedItemEntity extends AbstractArrow implements ItemSupplier {
-	public PhoenixFlowerRangedItemEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super(NarutoRemasteredModEntities.PHOENIX_FLOWER_RANGED_ITEM.get(), world);
-	}
-
 	public PhoenixFlowerRangedItemEntity(EntityType<? extends PhoenixFlowerRangedItemEntity> type, Level world) {
 		super(type, world);
 	}

@@ -8,13 +8,8 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
 
 public class RasenshurikenRangedItemEntity extends AbstractArrow implements ItemSupplier {
-	public RasenshurikenRangedItemEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super(NarutoRemasteredModEntities.RASENSHURIKEN_RANGED_ITEM.get(), world);
-	}
-
 	public RasenshurikenRangedItemEntity(EntityType<? extends RasenshurikenRangedItemEntity> type, Level world) {
 		super(type, world);
 	}

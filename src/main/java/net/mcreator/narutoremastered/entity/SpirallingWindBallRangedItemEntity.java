@@ -8,13 +8,8 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
 
 public class SpirallingWindBallRangedItemEntity extends AbstractArrow implements ItemSupplier {
-	public SpirallingWindBallRangedItemEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super(NarutoRemasteredModEntities.SPIRALLING_WIND_BALL_RANGED_ITEM.get(), world);
-	}
-
 	public SpirallingWindBallRangedItemEntity(EntityType<? extends SpirallingWindBallRangedItemEntity> type, Level world) {
 		super(type, world);
 	}

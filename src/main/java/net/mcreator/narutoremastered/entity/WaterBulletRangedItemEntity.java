@@ -8,13 +8,8 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
 
 public class WaterBulletRangedItemEntity extends AbstractArrow implements ItemSupplier {
-	public WaterBulletRangedItemEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super(NarutoRemasteredModEntities.WATER_BULLET_RANGED_ITEM.get(), world);
-	}
-
 	public WaterBulletRangedItemEntity(EntityType<? extends WaterBulletRangedItemEntity> type, Level world) {
 		super(type, world);
 	}

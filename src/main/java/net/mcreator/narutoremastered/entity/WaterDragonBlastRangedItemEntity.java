@@ -8,13 +8,8 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
 
 public class WaterDragonBlastRangedItemEntity extends AbstractArrow implements ItemSupplier {
-	public WaterDragonBlastRangedItemEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super(NarutoRemasteredModEntities.WATER_DRAGON_BLAST_RANGED_ITEM.get(), world);
-	}
-
 	public WaterDragonBlastRangedItemEntity(EntityType<? extends WaterDragonBlastRangedItemEntity> type, Level world) {
 		super(type, world);
 	}

@@ -8,13 +8,8 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
 
 public class WaterSharkBlastRangedItemEntity extends AbstractArrow implements ItemSupplier {
-	public WaterSharkBlastRangedItemEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super(NarutoRemasteredModEntities.WATER_SHARK_BLAST_RANGED_ITEM.get(), world);
-	}
-
 	public WaterSharkBlastRangedItemEntity(EntityType<? extends WaterSharkBlastRangedItemEntity> type, Level world) {
 		super(type, world);
 	}

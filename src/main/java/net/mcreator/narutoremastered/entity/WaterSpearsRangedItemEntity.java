@@ -9,13 +9,8 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
 
 public class WaterSpearsRangedItemEntity extends AbstractArrow implements ItemSupplier {
-	public WaterSpearsRangedItemEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super(NarutoRemasteredModEntities.WATER_SPEARS_RANGED_ITEM.get(), world);
-	}
-
 	public WaterSpearsRangedItemEntity(EntityType<? extends WaterSpearsRangedItemEntity> type, Level world) {
 		super(type, world);
 	}

@@ -8,13 +8,8 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
 
 public class WindCutterRangedItemEntity extends AbstractArrow implements ItemSupplier {
-	public WindCutterRangedItemEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super(NarutoRemasteredModEntities.WIND_CUTTER_RANGED_ITEM.get(), world);
-	}
-
 	public WindCutterRangedItemEntity(EntityType<? extends WindCutterRangedItemEntity> type, Level world) {
 		super(type, world);
 	}
