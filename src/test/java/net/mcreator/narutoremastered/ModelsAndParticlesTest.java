@@ -66,10 +66,8 @@ class ModelsAndParticlesTest extends GameTestBase {
 				made.add(p);
 			}
 		assertEquals(15, made.size());
-		for (int i = 0; i < 7; i++)
-			Minecraft.m_91087_().m_91398_();
 		assertTrue(made.stream().allMatch(Particle::m_107276_));
-		Minecraft.m_91087_().m_91398_();
+		run("tick 100");
 		assertTrue(made.stream().noneMatch(Particle::m_107276_));
 		assertTrue(engine.liveCounts().isEmpty(), engine.liveCounts().toString());
 	}

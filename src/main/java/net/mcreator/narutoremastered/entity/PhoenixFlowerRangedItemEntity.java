@@ -11,13 +11,8 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
-import net.minecraftforge.network.PlayMessages;
 
 public class PhoenixFlowerRangedItemEntity extends AbstractArrow implements ItemSupplier {
-	public PhoenixFlowerRangedItemEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super(NarutoRemasteredModEntities.PHOENIX_FLOWER_RANGED_ITEM.get(), world);
-	}
-
 	public PhoenixFlowerRangedItemEntity(EntityType<? extends PhoenixFlowerRangedItemEntity> type, Level world) {
 		super(type, world);
 	}
@@ -50,13 +45,11 @@ public class PhoenixFlowerRangedItemEntity extends AbstractArrow implements Item
 			this.m_146870_();
 	}
 
-	public static PhoenixFlowerRangedItemEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
+	public static PhoenixFlowerRangedItemEntity shoot(Level world, LivingEntity entity, float power) {
 		PhoenixFlowerRangedItemEntity entityarrow = new PhoenixFlowerRangedItemEntity(NarutoRemasteredModEntities.PHOENIX_FLOWER_RANGED_ITEM.get(),
 				entity, world);
 		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
 		entityarrow.m_20225_(true);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
 		return entityarrow;
 	}

@@ -9,13 +9,8 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
 
 public class WaterSpearsRangedItemEntity extends AbstractArrow implements ItemSupplier {
-	public WaterSpearsRangedItemEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super(NarutoRemasteredModEntities.WATER_SPEARS_RANGED_ITEM.get(), world);
-	}
-
 	public WaterSpearsRangedItemEntity(EntityType<? extends WaterSpearsRangedItemEntity> type, Level world) {
 		super(type, world);
 	}
@@ -42,13 +37,11 @@ public class WaterSpearsRangedItemEntity extends AbstractArrow implements ItemSu
 			this.m_146870_();
 	}
 
-	public static WaterSpearsRangedItemEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
+	public static WaterSpearsRangedItemEntity shoot(Level world, LivingEntity entity, float power) {
 		WaterSpearsRangedItemEntity entityarrow = new WaterSpearsRangedItemEntity(NarutoRemasteredModEntities.WATER_SPEARS_RANGED_ITEM.get(), entity,
 				world);
 		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
 		entityarrow.m_20225_(true);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
 		return entityarrow;
 	}
