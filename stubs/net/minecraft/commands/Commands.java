@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): runs the one command form the mod sends: effect give @e[distance=a..b] <effect> [seconds] [amplifier] [hideParticles].
+// Stand-in for the host (Minecraft 1.18.2 / Forge): runs the one command form the mod sends: effect give @e[distance=a..b] <effect>.
 package net.minecraft.commands;
 
 import java.util.regex.Matcher;
@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Commands {
 	private static final Pattern EFFECT_GIVE = Pattern.compile(
-			"effect give @e\\[distance=([0-9.]*)\\.\\.([0-9.]*)\\] ([a-z0-9_.\\-]+:[a-z0-9_./\\-]+|[a-z0-9_./\\-]+)(?: (\\d+))?(?: (\\d+))?(?: (true|false))?");
+			"effect give @e\\[distance=([0-9.]*)\\.\\.([0-9.]*)\\] ([a-z0-9_.\\-]+:[a-z0-9_./\\-]+|[a-z0-9_./\\-]+)");
 
 	public int m_82117_(CommandSourceStack source, String command) {
 		String c = command.trim();
@@ -28,9 +28,6 @@ public class Commands {
 		MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(m.group(3)));
 		if (effect == null)
 			return 0;
-		int seconds = m.group(4) == null ? 30 : Integer.parseInt(m.group(4));
-		int amplifier = m.group(5) == null ? 0 : Integer.parseInt(m.group(5));
-		boolean hideParticles = "true".equals(m.group(6));
 		Vec3 pos = source.m_81371_();
 		double reach = Math.min(max, 30000000.0D);
 		AABB box = new AABB(pos.f_82479_ - reach, pos.f_82480_ - reach, pos.f_82481_ - reach, pos.f_82479_ + reach, pos.f_82480_ + reach,
@@ -39,7 +36,7 @@ public class Commands {
 		for (LivingEntity e : source.m_81372_().m_6443_(LivingEntity.class, box, LivingEntity::m_6084_)) {
 			double d2 = e.m_20238_(pos);
 			if (d2 >= min * min && d2 <= max * max) {
-				if (e.m_7292_(new MobEffectInstance(effect, seconds * 20, amplifier, false, !hideParticles)))
+				if (e.m_7292_(new MobEffectInstance(effect, 30 * 20, 0)))
 					++count;
 			}
 		}

@@ -14,7 +14,6 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -32,23 +31,10 @@ public abstract class Level implements LevelAccessor {
 		this.f_46443_ = clientSide;
 	}
 
-	@Override
 	public boolean m_5776_() {
 		return f_46443_;
 	}
 
-	@Override
-	public Random m_5822_() {
-		return f_46441_;
-	}
-
-	@Override
-	@Nullable
-	public MinecraftServer m_142572_() {
-		return null;
-	}
-
-	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		BlockState state = blocks.get(pos);
 		return state == null ? Blocks.f_50016_.m_49966_() : state;
@@ -69,7 +55,6 @@ public abstract class Level implements LevelAccessor {
 		return Collections.unmodifiableMap(blocks);
 	}
 
-	@Override
 	public boolean m_7967_(Entity entity) {
 		entity.f_19853_ = this;
 		if (!entities.contains(entity))
@@ -104,7 +89,6 @@ public abstract class Level implements LevelAccessor {
 		return list;
 	}
 
-	@Override
 	public List<Entity> m_6249_(@Nullable Entity except, AABB box, Predicate<? super Entity> filter) {
 		List<Entity> list = new ArrayList<>();
 		for (Entity e : m_6443_(Entity.class, box, filter))
@@ -113,7 +97,6 @@ public abstract class Level implements LevelAccessor {
 		return list;
 	}
 
-	@Override
 	public BlockHitResult m_45547_(ClipContext context) {
 		Vec3 from = context.m_45702_();
 		Vec3 to = context.m_45693_();
