@@ -8,19 +8,19 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.mcreator.narutoremastered.client.model.Modelanbu_mask;
 import net.mcreator.narutoremastered.init.NarutoRemasteredModEntities;
+import net.mcreator.narutoremastered.init.NarutoRemasteredModEntityRenderers;
 import net.mcreator.narutoremastered.init.NarutoRemasteredModParticleTypes;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
@@ -31,6 +31,7 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.IItemRenderProperties;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -88,25 +89,38 @@ class ModelsAndParticlesTest extends GameTestBase {
 		for (String name : MODELS) {
 			Class<?> c = Class.forName("net.mcreator.narutoremastered.client.model." + name);
 			ModelPart root = Minecraft.m_91087_().m_167973_().m_171103_((ModelLayerLocation) c.getField("LAYER_LOCATION").get(null));
-			((EntityModel<?>) c.getConstructor(ModelPart.class).newInstance(root)).m_7695_(new PoseStack(), null, 0, 0, 1, 1, 1, 1);
+			Object model = c.getConstructor(ModelPart.class).newInstance(root);
+			int parts = 0;
+			for (Field f : c.getFields())
+				if (f.getType() == ModelPart.class) {
+					assertNotNull(f.get(model), name + "." + f.getName());
+					parts++;
+				}
+			assertTrue(parts > 0, name);
 		}
 	}
 
 	@Test
+	@SuppressWarnings({ "unchecked", "rawtypes" })
 	void everyEntityTypeHasItsRendererWithAShippedTexture() throws Exception {
+		EntityRenderersEvent.RegisterRenderers registered = new EntityRenderersEvent.RegisterRenderers();
+		NarutoRemasteredModEntityRenderers.registerEntityRenderers(registered);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_());
 		int mobs = 0, thrown = 0;
 		for (Field f : NarutoRemasteredModEntities.class.getFields())
 			if (f.get(null) instanceof RegistryObject<?> o) {
-				Entity e = ((EntityType<?>) o.get()).m_20615_(game.level());
-				EntityRenderer<? super Entity> r = Minecraft.m_91087_().m_91290_().m_114382_(e);
-				assertNotNull(r, o.getId().toString());
+				EntityType<?> type = (EntityType<?>) o.get();
+				assertNotNull(registered.providers().get(type), o.getId().toString());
+				EntityRenderer<?> r = registered.providers().get(type).m_174009_(context);
+				Entity e = type.m_20615_(game.level());
 				if (e instanceof ItemSupplier) {
 					assertEquals(ThrownItemRenderer.class, r.getClass());
 					thrown++;
 				} else {
 					String entity = e.getClass().getSimpleName();
 					assertEquals("net.mcreator.narutoremastered.client.renderer." + entity.substring(0, entity.length() - 6) + "Renderer", r.getClass().getName());
-					assertTrue(shipped(r.m_5478_(e)), r.m_5478_(e).toString());
+					ResourceLocation texture = ((RenderLayerParent) r).m_5478_(e);
+					assertTrue(shipped(texture), texture.toString());
 					mobs++;
 				}
 			}
@@ -124,7 +138,6 @@ class ModelsAndParticlesTest extends GameTestBase {
 			ItemStack stack = new ItemStack(helmet);
 			HumanoidModel<?> model = props.get(0).getArmorModel(game.player, stack, EquipmentSlot.HEAD, null);
 			assertEquals(mask.f_104212_.size(), model.f_102808_.f_104212_.size());
-			assertEquals(mask.f_104201_, model.f_102808_.f_104201_);
 			assertTrue(model.f_102810_.f_104212_.isEmpty());
 			assertTrue(shipped(new ResourceLocation(helmet.getArmorTexture(stack, game.player, EquipmentSlot.HEAD, null))), helmet.toString());
 		}

@@ -3,10 +3,8 @@ package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;
 
-import net.minecraft.client.model.geom.PartPose;
-
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(new ArrayList<>(), PartPose.f_171404_);
+	private final PartDefinition root = new PartDefinition(new ArrayList<>());
 
 	public PartDefinition m_171576_() {
 		return this.root;

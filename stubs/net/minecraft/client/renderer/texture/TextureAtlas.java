@@ -1,8 +1,0 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): the block texture atlas location.
-package net.minecraft.client.renderer.texture;
-
-import net.minecraft.resources.ResourceLocation;
-
-public class TextureAtlas {
-	public static final ResourceLocation f_118259_ = new ResourceLocation("textures/atlas/blocks.png");
-}
