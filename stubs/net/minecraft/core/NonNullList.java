@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): a list that refuses nulls, optionally of fixed size.
+// Stand-in for the host (Minecraft 1.18.2 / Forge): a fixed-size list that refuses nulls.
 package net.minecraft.core;
 
 import java.util.AbstractList;
@@ -8,11 +8,9 @@ import java.util.Objects;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
-	private final E defaultValue;
 
-	protected NonNullList(List<E> list, E defaultValue) {
+	protected NonNullList(List<E> list) {
 		this.list = list;
-		this.defaultValue = defaultValue;
 	}
 
 	@SuppressWarnings("unchecked")
@@ -20,7 +18,7 @@ public class NonNullList<E> extends AbstractList<E> {
 		Objects.requireNonNull(defaultValue);
 		Object[] arr = new Object[size];
 		Arrays.fill(arr, defaultValue);
-		return new NonNullList<>((List<E>) Arrays.asList(arr), defaultValue);
+		return new NonNullList<>((List<E>) Arrays.asList(arr));
 	}
 
 	@Override
@@ -34,27 +32,7 @@ public class NonNullList<E> extends AbstractList<E> {
 	}
 
 	@Override
-	public void add(int i, E e) {
-		list.add(i, Objects.requireNonNull(e));
-	}
-
-	@Override
-	public E remove(int i) {
-		return list.remove(i);
-	}
-
-	@Override
 	public int size() {
 		return list.size();
-	}
-
-	@Override
-	public void clear() {
-		if (defaultValue == null) {
-			super.clear();
-		} else {
-			for (int i = 0; i < size(); i++)
-				set(i, defaultValue);
-		}
 	}
 }

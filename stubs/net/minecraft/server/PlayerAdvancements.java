@@ -6,20 +6,9 @@ import java.util.Map;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
-import net.minecraft.server.level.ServerPlayer;
 
 public class PlayerAdvancements {
-	private final ServerAdvancementManager manager;
 	private final Map<Advancement, AdvancementProgress> progress = new LinkedHashMap<>();
-	private ServerPlayer player;
-
-	public PlayerAdvancements(ServerAdvancementManager manager) {
-		this.manager = manager;
-	}
-
-	public void m_135979_(ServerPlayer player) {
-		this.player = player;
-	}
 
 	public AdvancementProgress m_135996_(Advancement advancement) {
 		AdvancementProgress p = progress.get(advancement);

@@ -11,8 +11,6 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -44,22 +42,9 @@ public class ServerAdvancementManager {
 			List<String> criteria = new ArrayList<>();
 			if (json.has("criteria"))
 				criteria.addAll(json.getAsJsonObject("criteria").keySet());
-			String[][] requirements;
-			if (json.has("requirements")) {
-				JsonArray groups = json.getAsJsonArray("requirements");
-				requirements = new String[groups.size()][];
-				for (int i = 0; i < groups.size(); i++) {
-					JsonArray group = groups.get(i).getAsJsonArray();
-					requirements[i] = new String[group.size()];
-					int j = 0;
-					for (JsonElement e : group)
-						requirements[i][j++] = e.getAsString();
-				}
-			} else {
-				requirements = new String[criteria.size()][];
-				for (int i = 0; i < criteria.size(); i++)
-					requirements[i] = new String[] { criteria.get(i) };
-			}
+			String[][] requirements = new String[criteria.size()][];
+			for (int i = 0; i < criteria.size(); i++)
+				requirements[i] = new String[] { criteria.get(i) };
 			return new Advancement(id, criteria, requirements);
 		} catch (Exception e) {
 			throw new IllegalStateException("Couldn't load advancement " + id + " from " + path, e);

@@ -19,8 +19,6 @@ public class ServerPlayerGameMode {
 		ItemStack result = holder.m_19095_();
 		if (result == stack && result.m_41613_() == count && result.m_41773_() == damage)
 			return holder.m_19089_();
-		if (holder.m_19089_() == InteractionResult.FAIL && result.m_41720_().m_8105_(result) > 0)
-			return holder.m_19089_();
 		player.m_21008_(hand, result);
 		if (result.m_41619_())
 			player.m_21008_(hand, ItemStack.f_41583_);

@@ -32,9 +32,7 @@ public class PlayerList {
 	}
 
 	public PlayerAdvancements m_11296_(ServerPlayer player) {
-		PlayerAdvancements a = advancements.computeIfAbsent(player.name(), n -> new PlayerAdvancements(server.m_129889_()));
-		a.m_135979_(player);
-		return a;
+		return advancements.computeIfAbsent(player.name(), n -> new PlayerAdvancements());
 	}
 
 	/** Stand-in: a new player joins at 0, 64, 0. */

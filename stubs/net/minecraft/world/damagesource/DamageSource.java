@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): the cause of damage, with the entities behind it.
+// Stand-in for the host (Minecraft 1.18.2 / Forge): the cause of damage.
 package net.minecraft.world.damagesource;
 
 import javax.annotation.Nullable;
@@ -12,24 +12,17 @@ public class DamageSource {
 	public static final DamageSource f_19317_ = new DamageSource("f_19317_");
 	public static final DamageSource f_19318_ = new DamageSource("f_19318_");
 	public final String f_19326_;
-	@Nullable
-	private final Entity entity;
 
 	public DamageSource(String msgId) {
-		this(msgId, null);
-	}
-
-	private DamageSource(String msgId, @Nullable Entity entity) {
 		this.f_19326_ = msgId;
-		this.entity = entity;
 	}
 
 	public static DamageSource m_19344_(Player player) {
-		return new DamageSource("player", player);
+		return new DamageSource("player");
 	}
 
 	public static DamageSource m_19346_(Entity arrow, @Nullable Entity owner) {
-		return new DamageSource("arrow", owner);
+		return new DamageSource("arrow");
 	}
 
 	@Override

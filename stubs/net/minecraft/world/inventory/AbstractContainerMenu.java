@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): a menu open for a player, with its type and window id.
+// Stand-in for the host (Minecraft 1.18.2 / Forge): a menu open for a player, with its type.
 package net.minecraft.world.inventory;
 
 import javax.annotation.Nullable;
@@ -8,16 +8,12 @@ import net.minecraft.world.entity.player.Player;
 public abstract class AbstractContainerMenu {
 	@Nullable
 	private final MenuType<?> menuType;
-	public final int f_38840_;
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	public MenuType<?> m_6772_() {
-		if (this.menuType == null)
-			throw new UnsupportedOperationException("Unable to construct this menu by type");
 		return this.menuType;
 	}
 

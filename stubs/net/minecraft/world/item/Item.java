@@ -27,17 +27,13 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	@Nullable
 	protected final CreativeModeTab f_41377_;
-	private final Rarity rarity;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final boolean isFireResistant;
 
 	public Item(Item.Properties properties) {
 		this.f_41377_ = properties.category;
-		this.rarity = properties.rarity;
 		this.maxDamage = properties.maxDamage;
 		this.maxStackSize = properties.maxStackSize;
-		this.isFireResistant = properties.isFireResistant;
 	}
 
 	@Override
@@ -65,10 +61,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public UseAnim m_6164_(ItemStack stack) {
 		return UseAnim.NONE;
-	}
-
-	public int m_8105_(ItemStack stack) {
-		return 0;
 	}
 
 	public int m_41459_() {
@@ -104,8 +96,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		int maxDamage;
 		@Nullable
 		CreativeModeTab category;
-		Rarity rarity = Rarity.COMMON;
-		boolean isFireResistant;
 
 		public Item.Properties m_41491_(@Nullable CreativeModeTab tab) {
 			this.category = tab;
@@ -113,24 +103,17 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Item.Properties m_41487_(int max) {
-			if (this.maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
 			this.maxStackSize = max;
 			return this;
 		}
 
 		public Item.Properties m_41499_(int durability) {
-			return this.maxDamage == 0 ? this.m_41503_(durability) : this;
-		}
-
-		public Item.Properties m_41503_(int durability) {
 			this.maxDamage = durability;
 			this.maxStackSize = 1;
 			return this;
 		}
 
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

@@ -90,6 +90,6 @@ public class EventBus implements IEventBus {
 			}
 			l.call.accept(event);
 		}
-		return event.isCanceled();
+		return false;
 	}
 }

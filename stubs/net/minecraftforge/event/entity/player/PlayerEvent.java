@@ -38,8 +38,8 @@ public class PlayerEvent extends Event {
 	}
 
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		public PlayerChangedDimensionEvent(Player player) {
-			super(player);
+		private PlayerChangedDimensionEvent() {
+			super(null);
 		}
 	}
 

@@ -10,11 +10,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	/**
-	 * GLFW code of E, the default binding of the inventory key, which also closes a container
-	 * screen.
-	 */
-	private static final int INVENTORY_KEY = 69;
 	protected int f_97726_ = 176;
 	protected int f_97727_ = 166;
 	protected final T f_97732_;
@@ -64,17 +59,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	protected void m_181908_() {
-	}
-
-	@Override
-	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (super.m_7933_(key, scanCode, modifiers))
-			return true;
-		if (key == INVENTORY_KEY) {
-			this.m_7379_();
-			return true;
-		}
-		return false;
 	}
 
 	@Override
