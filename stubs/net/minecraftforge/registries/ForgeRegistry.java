@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.18.2 / Forge): a registry keeping entries in insertion order, rejecting repeated names.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -36,16 +35,6 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 	@Override
 	public synchronized V getValue(ResourceLocation key) {
 		return entries.get(key);
-	}
-
-	@Override
-	public synchronized boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
-	@Override
-	public synchronized Collection<V> getValues() {
-		return java.util.List.copyOf(entries.values());
 	}
 
 	@Override

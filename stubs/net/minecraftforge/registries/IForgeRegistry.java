@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.18.2 / Forge): a registry of named entries.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> {
@@ -12,10 +10,6 @@ public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	void registerAll(V... values);
 
 	V getValue(ResourceLocation key);
-
-	boolean containsKey(ResourceLocation key);
-
-	Collection<V> getValues();
 
 	Class<V> getRegistrySuperType();
 }

@@ -25,13 +25,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	@Nullable
-	protected final CreativeModeTab f_41377_;
 	private final int maxStackSize;
 	private final int maxDamage;
 
 	public Item(Item.Properties properties) {
-		this.f_41377_ = properties.category;
 		this.maxDamage = properties.maxDamage;
 		this.maxStackSize = properties.maxStackSize;
 	}
@@ -71,11 +68,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return maxDamage;
 	}
 
-	@Nullable
-	public CreativeModeTab m_41471_() {
-		return f_41377_;
-	}
-
 	/** Forge: the client render properties of this item (armor models); nothing here by default. */
 	public void initializeClient(Consumer<IItemRenderProperties> consumer) {
 	}
@@ -94,11 +86,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		@Nullable
-		CreativeModeTab category;
 
 		public Item.Properties m_41491_(@Nullable CreativeModeTab tab) {
-			this.category = tab;
 			return this;
 		}
 

@@ -9,11 +9,6 @@ public class CapabilityManager {
 
 	@SuppressWarnings("unchecked")
 	public static synchronized <T> Capability<T> get(CapabilityToken<T> token) {
-		return (Capability<T>) PROVIDERS.computeIfAbsent(token.getType(), Capability::new);
-	}
-
-	static synchronized void register(Class<?> type) {
-		PROVIDERS.computeIfAbsent(type.getName().replace('$', '.'), Capability::new).markRegistered();
-		PROVIDERS.computeIfAbsent(type.getName(), Capability::new).markRegistered();
+		return (Capability<T>) PROVIDERS.computeIfAbsent(token.getType(), name -> new Capability<>());
 	}
 }

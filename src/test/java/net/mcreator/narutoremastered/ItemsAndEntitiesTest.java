@@ -2,11 +2,14 @@ package net.mcreator.narutoremastered;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
+import net.mcreator.narutoremastered.init.NarutoRemasteredModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -20,6 +23,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
 
@@ -252,14 +256,14 @@ class ItemsAndEntitiesTest extends GameTestBase {
 	}
 
 	@Test
-	void rangedItemsShootTheirOwnEntityAndThoseWithoutOneStayPlain() {
+	void rangedItemsShootTheirOwnEntityAndThoseWithoutOneStayPlain() throws Exception {
 		int shooters = 0;
-		for (Item i : ForgeRegistries.ITEMS.getValues()) {
-			String s = i.getRegistryName().m_135815_();
+		for (Field f : NarutoRemasteredModItems.class.getFields()) {
+			String s = f.get(null) instanceof RegistryObject<?> o ? o.getId().m_135815_() : "";
 			if (!s.endsWith("_ranged_item"))
 				continue;
 			hold(s);
-			boolean hasEntity = ForgeRegistries.ENTITIES.containsKey(id(s));
+			boolean hasEntity = ForgeRegistries.ENTITIES.getValue(id(s)) != null;
 			String out = run("use");
 			assertEquals(hasEntity ? 1 : 0, all(s).size(), s);
 			assertEquals(hasEntity, !out.contains("PASS"), s + out);
@@ -337,8 +341,8 @@ class ItemsAndEntitiesTest extends GameTestBase {
 		LivingEntity in = summon("white_zetsu", 3, 64, 0), out = summon("white_zetsu", 0, 64, -3.1);
 		run("give lightning_release_jutsu_2", "use");
 		MobEffect staticForce = ForgeRegistries.MOB_EFFECTS.getValue(id("static_force_potion_effect"));
-		assertTrue(in.m_21023_(staticForce));
-		assertFalse(out.m_21023_(staticForce));
-		assertFalse(game.player.m_21023_(staticForce));
+		assertNotNull(in.m_21124_(staticForce));
+		assertNull(out.m_21124_(staticForce));
+		assertNull(game.player.m_21124_(staticForce));
 	}
 }

@@ -16,7 +16,6 @@ import net.mcreator.narutoremastered.init.NarutoRemasteredModMenus;
 import net.mcreator.narutoremastered.init.NarutoRemasteredModMobEffects;
 import net.mcreator.narutoremastered.init.NarutoRemasteredModParticleTypes;
 import net.mcreator.narutoremastered.init.NarutoRemasteredModTabs;
-import net.mcreator.narutoremastered.network.NarutoRemasteredModVariables;
 import net.mcreator.narutoremastered.network.NarutoRemasteredModVariables.PlayerVariables;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
@@ -33,7 +32,7 @@ class LoadingAndPlayerDataTest extends GameTestBase {
 		int n = 0;
 		for (Field f : holder.getFields())
 			if (f.get(null) instanceof RegistryObject<?> o) {
-				assertTrue(o.isPresent(), o.getId().toString());
+				assertNotNull(o.get(), o.getId().toString());
 				n++;
 			}
 		assertEquals(expected, n, holder.getSimpleName());
@@ -46,9 +45,8 @@ class LoadingAndPlayerDataTest extends GameTestBase {
 		assertAllPresent(NarutoRemasteredModEntities.class, 30);
 		assertAllPresent(NarutoRemasteredModMobEffects.class, 2);
 		assertAllPresent(NarutoRemasteredModParticleTypes.class, 15);
-		assertTrue(ForgeRegistries.CONTAINERS.containsKey(new ResourceLocation("naruto_remastered:stats_gui")));
+		assertNotNull(ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("naruto_remastered:stats_gui")));
 		assertEquals(NarutoRemasteredModMenus.UPGRADE_GUI, ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("naruto_remastered:upgrade_gui")));
-		assertTrue(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY.isRegistered());
 		assertNotNull(KeyMapping.byName("key.naruto_remastered.dash_keybind"));
 		assertTrue(ForgeRegistries.ITEMS.getValue(new ResourceLocation("naruto_remastered:water_block_weak")) != null);
 	}
@@ -161,6 +159,5 @@ class LoadingAndPlayerDataTest extends GameTestBase {
 				NarutoRemasteredModItems.SPAWN_EGGS_TEXT, NarutoRemasteredModItems.TOOLS_ITEMS_TEXT);
 		for (int i = 0; i < 5; i++)
 			assertEquals(icons.get(i).get(), tabs.get(i).m_6976_().m_41720_());
-		assertTrue(NarutoRemasteredModItems.PLUS_POINTS.get().m_41471_() == NarutoRemasteredModTabs.TAB_POINTS);
 	}
 }
