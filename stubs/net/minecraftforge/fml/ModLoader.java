@@ -74,9 +74,7 @@ public class ModLoader {
 			EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 			modBus.post(attributes);
 			attributes.getMap().forEach(DefaultAttributes::put);
-			FMLCommonSetupEvent common = new FMLCommonSetupEvent();
-			modBus.post(common);
-			common.runEnqueuedWork();
+			modBus.post(new FMLCommonSetupEvent());
 			FMLClientSetupEvent client = new FMLClientSetupEvent();
 			modBus.post(client);
 			client.runEnqueuedWork();
