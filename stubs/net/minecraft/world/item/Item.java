@@ -25,19 +25,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	@Nullable
-	protected final CreativeModeTab f_41377_;
-	private final Rarity rarity;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final boolean isFireResistant;
 
 	public Item(Item.Properties properties) {
-		this.f_41377_ = properties.category;
-		this.rarity = properties.rarity;
 		this.maxDamage = properties.maxDamage;
 		this.maxStackSize = properties.maxStackSize;
-		this.isFireResistant = properties.isFireResistant;
 	}
 
 	@Override
@@ -67,21 +60,12 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return UseAnim.NONE;
 	}
 
-	public int m_8105_(ItemStack stack) {
-		return 0;
-	}
-
 	public int m_41459_() {
 		return maxStackSize;
 	}
 
 	public int m_41462_() {
 		return maxDamage;
-	}
-
-	@Nullable
-	public CreativeModeTab m_41471_() {
-		return f_41377_;
 	}
 
 	/** Forge: the client render properties of this item (armor models); nothing here by default. */
@@ -102,35 +86,23 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		@Nullable
-		CreativeModeTab category;
-		Rarity rarity = Rarity.COMMON;
-		boolean isFireResistant;
 
 		public Item.Properties m_41491_(@Nullable CreativeModeTab tab) {
-			this.category = tab;
 			return this;
 		}
 
 		public Item.Properties m_41487_(int max) {
-			if (this.maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
 			this.maxStackSize = max;
 			return this;
 		}
 
 		public Item.Properties m_41499_(int durability) {
-			return this.maxDamage == 0 ? this.m_41503_(durability) : this;
-		}
-
-		public Item.Properties m_41503_(int durability) {
 			this.maxDamage = durability;
 			this.maxStackSize = 1;
 			return this;
 		}
 
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}
