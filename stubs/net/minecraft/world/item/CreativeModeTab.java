@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): a creative tab with its icon and items.
+// Stand-in for the host (Minecraft 1.18.2 / Forge): a creative tab with its icon.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
