@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.18.2 / Forge): the client's own player.
 package net.minecraft.client.player;
 
+import java.util.function.Consumer;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.MinecraftServer;
@@ -13,12 +15,16 @@ public class LocalPlayer extends Player {
 		super(level, name);
 	}
 
-	@Override
-	public void m_6915_() {
+	/** Stand-in: what the client sends reaches its player on the server. */
+	private static void onServer(Consumer<ServerPlayer> action) {
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 		if (server != null)
-			for (ServerPlayer player : server.m_6846_().m_11314_())
-				player.m_9230_();
+			server.m_6846_().m_11314_().forEach(action);
+	}
+
+	@Override
+	public void m_6915_() {
+		onServer(ServerPlayer::m_9230_);
 		closeOnClient();
 	}
 
@@ -26,10 +32,7 @@ public class LocalPlayer extends Player {
 	@Override
 	public void m_6858_(boolean sprinting) {
 		super.m_6858_(sprinting);
-		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-		if (server != null)
-			for (ServerPlayer player : server.m_6846_().m_11314_())
-				player.m_6858_(sprinting);
+		onServer(player -> player.m_6858_(sprinting));
 	}
 
 	/** Stand-in: the client closes its menu and its screen. */
