@@ -273,16 +273,18 @@ class ItemsAndEntitiesTest extends GameTestBase {
 	}
 
 	@Test
-	void greatFireBallSetsFireOnTheBlockItHitsAndClearsIt200TicksLater() {
-		run("give water_block_weak", "useon 0 65 5", "give great_fire_ball_ranged_item", "use", "tick 3");
+	void greatFireBallSetsFireOnTheAirAboveTheBlockItHitsAndClearsIt200TicksLater() {
+		run("give water_block_weak 2", "useon 0 65 5", "useon 1 66 6", "give great_fire_ball_ranged_item", "use", "tick 3");
 		assertTrue(all("great_fire_ball_ranged_item").isEmpty());
+		Block weak = ForgeRegistries.BLOCKS.getValue(id("water_block_weak"));
 		for (int x = -1; x <= 1; x++)
 			for (int z = 4; z <= 6; z++)
-				assertEquals(Blocks.f_50083_, block(x, 66, z), x + " " + z);
+				assertEquals(x == 1 && z == 6 ? weak : Blocks.f_50083_, block(x, 66, z), x + " " + z);
 		run("tick 198");
-		assertEquals(Blocks.f_50083_, block(1, 66, 6));
+		assertEquals(Blocks.f_50083_, block(1, 66, 5));
 		run("tick");
-		assertEquals(1, game.level().changedBlocks().size());
+		assertEquals(2, game.level().changedBlocks().size());
+		assertEquals(weak, block(1, 66, 6));
 	}
 
 	@Test

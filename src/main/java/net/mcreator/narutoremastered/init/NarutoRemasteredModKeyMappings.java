@@ -62,8 +62,10 @@ public class NarutoRemasteredModKeyMappings {
 						ChakraChargeKeybindMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 						CHAKRA_CHARGE_KEYBIND_LASTPRESS = System.currentTimeMillis();
 					} else if (event.getAction() == 0) {
-						// milliseconds the key was held down
-						int dt = (int) (System.currentTimeMillis() - CHAKRA_CHARGE_KEYBIND_LASTPRESS);
+						// milliseconds the key was held down; 0 when no press was stamped, and the
+						// stamp is spent by the release
+						int dt = CHAKRA_CHARGE_KEYBIND_LASTPRESS == 0 ? 0 : (int) (System.currentTimeMillis() - CHAKRA_CHARGE_KEYBIND_LASTPRESS);
+						CHAKRA_CHARGE_KEYBIND_LASTPRESS = 0;
 						NarutoRemasteredMod.PACKET_HANDLER.sendToServer(new ChakraChargeKeybindMessage(1, dt));
 						ChakraChargeKeybindMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
 					}

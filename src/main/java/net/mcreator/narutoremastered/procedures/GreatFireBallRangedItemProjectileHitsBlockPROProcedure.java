@@ -19,16 +19,26 @@ public class GreatFireBallRangedItemProjectileHitsBlockPROProcedure {
 		if (!immediatesourceentity.f_19853_.m_5776_())
 			immediatesourceentity.m_146870_();
 		// Nine positions one block above the hit point: the centre and its eight horizontal
-		// neighbours. BlockPos floors the double coordinates, so x = 4.7 maps to column 4.
-		world.m_7731_(new BlockPos(x, y + 1, z), Blocks.f_50083_.m_49966_(), 3);
-		world.m_7731_(new BlockPos(x + 1, y + 1, z), Blocks.f_50083_.m_49966_(), 3);
-		world.m_7731_(new BlockPos(x - 1, y + 1, z), Blocks.f_50083_.m_49966_(), 3);
-		world.m_7731_(new BlockPos(x, y + 1, z + 1), Blocks.f_50083_.m_49966_(), 3);
-		world.m_7731_(new BlockPos(x, y + 1, z - 1), Blocks.f_50083_.m_49966_(), 3);
-		world.m_7731_(new BlockPos(x + 1, y + 1, z + 1), Blocks.f_50083_.m_49966_(), 3);
-		world.m_7731_(new BlockPos(x - 1, y + 1, z + 1), Blocks.f_50083_.m_49966_(), 3);
-		world.m_7731_(new BlockPos(x - 1, y + 1, z - 1), Blocks.f_50083_.m_49966_(), 3);
-		world.m_7731_(new BlockPos(x + 1, y + 1, z - 1), Blocks.f_50083_.m_49966_(), 3);
+		// neighbours, each set on fire only where it holds air. BlockPos floors the double
+		// coordinates, so x = 4.7 maps to column 4.
+		if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60795_())
+			world.m_7731_(new BlockPos(x, y + 1, z), Blocks.f_50083_.m_49966_(), 3);
+		if (world.m_8055_(new BlockPos(x + 1, y + 1, z)).m_60795_())
+			world.m_7731_(new BlockPos(x + 1, y + 1, z), Blocks.f_50083_.m_49966_(), 3);
+		if (world.m_8055_(new BlockPos(x - 1, y + 1, z)).m_60795_())
+			world.m_7731_(new BlockPos(x - 1, y + 1, z), Blocks.f_50083_.m_49966_(), 3);
+		if (world.m_8055_(new BlockPos(x, y + 1, z + 1)).m_60795_())
+			world.m_7731_(new BlockPos(x, y + 1, z + 1), Blocks.f_50083_.m_49966_(), 3);
+		if (world.m_8055_(new BlockPos(x, y + 1, z - 1)).m_60795_())
+			world.m_7731_(new BlockPos(x, y + 1, z - 1), Blocks.f_50083_.m_49966_(), 3);
+		if (world.m_8055_(new BlockPos(x + 1, y + 1, z + 1)).m_60795_())
+			world.m_7731_(new BlockPos(x + 1, y + 1, z + 1), Blocks.f_50083_.m_49966_(), 3);
+		if (world.m_8055_(new BlockPos(x - 1, y + 1, z + 1)).m_60795_())
+			world.m_7731_(new BlockPos(x - 1, y + 1, z + 1), Blocks.f_50083_.m_49966_(), 3);
+		if (world.m_8055_(new BlockPos(x - 1, y + 1, z - 1)).m_60795_())
+			world.m_7731_(new BlockPos(x - 1, y + 1, z - 1), Blocks.f_50083_.m_49966_(), 3);
+		if (world.m_8055_(new BlockPos(x + 1, y + 1, z - 1)).m_60795_())
+			world.m_7731_(new BlockPos(x + 1, y + 1, z - 1), Blocks.f_50083_.m_49966_(), 3);
 		// Single-use listener that counts server ticks and captures x, y and z from the enclosing
 		// call.
 		new Object() {
@@ -54,33 +64,42 @@ public class GreatFireBallRangedItemProjectileHitsBlockPROProcedure {
 				}
 			}
 
-			// The same nine positions are overwritten with the f_50016_ state, whatever occupies
-			// them by then.
+			// Those of the same nine positions that still hold fire get the f_50016_ state; any
+			// other block placed there is left.
 			private void run() {
-				this.world.m_7731_(new BlockPos(x, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
+				if (this.world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50083_)
+					this.world.m_7731_(new BlockPos(x, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
 				{
-					this.world.m_7731_(new BlockPos(x + 1, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
+					if (this.world.m_8055_(new BlockPos(x + 1, y + 1, z)).m_60734_() == Blocks.f_50083_)
+						this.world.m_7731_(new BlockPos(x + 1, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
 				}
 				{
-					this.world.m_7731_(new BlockPos(x - 1, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
+					if (this.world.m_8055_(new BlockPos(x - 1, y + 1, z)).m_60734_() == Blocks.f_50083_)
+						this.world.m_7731_(new BlockPos(x - 1, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
 				}
 				{
-					this.world.m_7731_(new BlockPos(x, y + 1, z + 1), Blocks.f_50016_.m_49966_(), 3);
+					if (this.world.m_8055_(new BlockPos(x, y + 1, z + 1)).m_60734_() == Blocks.f_50083_)
+						this.world.m_7731_(new BlockPos(x, y + 1, z + 1), Blocks.f_50016_.m_49966_(), 3);
 				}
 				{
-					this.world.m_7731_(new BlockPos(x, y + 1, z - 1), Blocks.f_50016_.m_49966_(), 3);
+					if (this.world.m_8055_(new BlockPos(x, y + 1, z - 1)).m_60734_() == Blocks.f_50083_)
+						this.world.m_7731_(new BlockPos(x, y + 1, z - 1), Blocks.f_50016_.m_49966_(), 3);
 				}
 				{
-					this.world.m_7731_(new BlockPos(x + 1, y + 1, z + 1), Blocks.f_50016_.m_49966_(), 3);
+					if (this.world.m_8055_(new BlockPos(x + 1, y + 1, z + 1)).m_60734_() == Blocks.f_50083_)
+						this.world.m_7731_(new BlockPos(x + 1, y + 1, z + 1), Blocks.f_50016_.m_49966_(), 3);
 				}
 				{
-					this.world.m_7731_(new BlockPos(x + 1, y + 1, z - 1), Blocks.f_50016_.m_49966_(), 3);
+					if (this.world.m_8055_(new BlockPos(x + 1, y + 1, z - 1)).m_60734_() == Blocks.f_50083_)
+						this.world.m_7731_(new BlockPos(x + 1, y + 1, z - 1), Blocks.f_50016_.m_49966_(), 3);
 				}
 				{
-					this.world.m_7731_(new BlockPos(x - 1, y + 1, z - 1), Blocks.f_50016_.m_49966_(), 3);
+					if (this.world.m_8055_(new BlockPos(x - 1, y + 1, z - 1)).m_60734_() == Blocks.f_50083_)
+						this.world.m_7731_(new BlockPos(x - 1, y + 1, z - 1), Blocks.f_50016_.m_49966_(), 3);
 				}
 				{
-					this.world.m_7731_(new BlockPos(x - 1, y + 1, z + 1), Blocks.f_50016_.m_49966_(), 3);
+					if (this.world.m_8055_(new BlockPos(x - 1, y + 1, z + 1)).m_60734_() == Blocks.f_50083_)
+						this.world.m_7731_(new BlockPos(x - 1, y + 1, z + 1), Blocks.f_50016_.m_49966_(), 3);
 				}
 				// Unregistering stops further ticks, so run executes once. If the server stops
 				// first, the reset never happens.
