@@ -15,41 +15,41 @@ public class ChakraClassPROProcedure {
 			return;
 		// Each field gets its own capability lookup and its own sync, so one call sends seven
 		// syncs.
-		boolean _setval = (boolean) (true);
+		boolean _setval = true;
 		entity.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.chakraPlus = _setval;
 			capability.syncPlayerVariables(entity);
 		});
-		boolean _setval1 = (boolean) (false);
+		boolean _setval1 = false;
 		entity.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.ClassSelect = _setval1;
 			capability.syncPlayerVariables(entity);
 		});
-		double _setval2 = (double) (175);
+		double _setval2 = 175;
 		entity.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.chakraEnd = _setval2;
 			capability.syncPlayerVariables(entity);
 		});
 		// ninjutsu, summoning and senjutsu are overwritten with 25, 15 and 15, not added to. A
 		// second call leaves them unchanged, but jutsuPoints grows again, for +30 after two calls.
-		double _setval3 = (double) (25);
+		double _setval3 = 25;
 		entity.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.ninjutsu = _setval3;
 			capability.syncPlayerVariables(entity);
 		});
-		double _setval4 = (double) (15);
+		double _setval4 = 15;
 		entity.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.summoning = _setval4;
 			capability.syncPlayerVariables(entity);
 		});
-		double _setval5 = (double) (15);
+		double _setval5 = 15;
 		entity.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.senjutsu = _setval5;
 			capability.syncPlayerVariables(entity);
 		});
 		// The value is read before it is written. If the capability is absent, the sum comes from
 		// a default instance and the ifPresent below discards it.
-		double _setval6 = (double) ((entity.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoRemasteredModVariables.PlayerVariables())).jutsuPoints + 15);
+		double _setval6 = (entity.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoRemasteredModVariables.PlayerVariables())).jutsuPoints + 15;
 		entity.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.jutsuPoints = _setval6;
 			capability.syncPlayerVariables(entity);

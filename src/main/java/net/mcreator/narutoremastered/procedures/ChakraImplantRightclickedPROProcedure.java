@@ -19,7 +19,7 @@ public class ChakraImplantRightclickedPROProcedure {
 				_player.m_5661_(new TextComponent("You already have max Chakra!"), false);
 		} else {
 			// Refills to the cap whatever the gap, so 40 of 175 becomes 175.
-			double _setval = (double) (entity.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoRemasteredModVariables.PlayerVariables())).chakraEnd;
+			double _setval = (entity.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoRemasteredModVariables.PlayerVariables())).chakraEnd;
 			entity.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.chakraBase = _setval;
 				capability.syncPlayerVariables(entity);

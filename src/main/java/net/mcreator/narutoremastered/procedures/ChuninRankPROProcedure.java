@@ -49,32 +49,32 @@ public class ChuninRankPROProcedure {
 			}
 			// Sets chunin and clears every other rank flag, so afterwards exactly one of these six
 			// flags is true.
-			boolean _setval = (boolean) (false);
+			boolean _setval = false;
 			entity.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.academyStudent = _setval;
 				capability.syncPlayerVariables(entity);
 			});
-			boolean _setval1 = (boolean) (false);
+			boolean _setval1 = false;
 			entity.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.genin = _setval1;
 				capability.syncPlayerVariables(entity);
 			});
-			boolean _setval2 = (boolean) (true);
+			boolean _setval2 = true;
 			entity.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.chunin = _setval2;
 				capability.syncPlayerVariables(entity);
 			});
-			boolean _setval3 = (boolean) (false);
+			boolean _setval3 = false;
 			entity.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.jonin = _setval3;
 				capability.syncPlayerVariables(entity);
 			});
-			boolean _setval4 = (boolean) (false);
+			boolean _setval4 = false;
 			entity.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.anbu = _setval4;
 				capability.syncPlayerVariables(entity);
 			});
-			boolean _setval5 = (boolean) (false);
+			boolean _setval5 = false;
 			entity.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.kage = _setval5;
 				capability.syncPlayerVariables(entity);

@@ -33,7 +33,7 @@ public class DashKeybindOnKeyPressedPROProcedure {
 			// only on a server level.
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123764_, x, y, z, 45, 0.35, 1.5, 0.35, 0.01);
-			double _setval = (double) ((entity.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoRemasteredModVariables.PlayerVariables())).chakraBase - 3);
+			double _setval = (entity.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoRemasteredModVariables.PlayerVariables())).chakraBase - 3;
 			entity.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.chakraBase = _setval;
 				capability.syncPlayerVariables(entity);

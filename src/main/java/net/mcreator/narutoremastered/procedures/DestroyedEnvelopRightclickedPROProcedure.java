@@ -16,7 +16,7 @@ public class DestroyedEnvelopRightclickedPROProcedure {
 		if (Math.random() < 0.5) {
 			// If the capability is absent, the value is read from a default instance and the
 			// ifPresent below writes nothing.
-			double _setval = (double) ((entity.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoRemasteredModVariables.PlayerVariables())).intelligence + 1);
+			double _setval = (entity.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoRemasteredModVariables.PlayerVariables())).intelligence + 1;
 			entity.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.intelligence = _setval;
 				capability.syncPlayerVariables(entity);
@@ -28,7 +28,7 @@ public class DestroyedEnvelopRightclickedPROProcedure {
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(p -> new ItemStack(NarutoRemasteredModItems.DESTROYED_ENVELOP.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		} else if (Math.random() < 0.5) {
-			double _setval = (double) ((entity.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoRemasteredModVariables.PlayerVariables())).intelligence + 2);
+			double _setval = (entity.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoRemasteredModVariables.PlayerVariables())).intelligence + 2;
 			entity.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.intelligence = _setval;
 				capability.syncPlayerVariables(entity);
@@ -38,7 +38,7 @@ public class DestroyedEnvelopRightclickedPROProcedure {
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(p -> new ItemStack(NarutoRemasteredModItems.DESTROYED_ENVELOP.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		} else if (Math.random() < 0.5) {
-			double _setval = (double) ((entity.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoRemasteredModVariables.PlayerVariables())).intelligence + 3);
+			double _setval = (entity.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoRemasteredModVariables.PlayerVariables())).intelligence + 3;
 			entity.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.intelligence = _setval;
 				capability.syncPlayerVariables(entity);

@@ -30,7 +30,7 @@ public class EarthRelease4RightclickedPROProcedure {
 				.orElse(new NarutoRemasteredModVariables.PlayerVariables()).jutsuPoints >= 20) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(NarutoRemasteredModItems.EARTH_RELEASE_5.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
@@ -72,7 +72,7 @@ public class EarthRelease4RightclickedPROProcedure {
 			}.start(world, 5);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(NarutoRemasteredModItems.EARTH_RELEASE_JUTSU_4.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			{

@@ -22,14 +22,14 @@ public class EarthRelease7RightclickedPROProcedure {
 				.orElse(new NarutoRemasteredModVariables.PlayerVariables()).jutsuPoints >= 50) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(NarutoRemasteredModItems.EARTH_RELEASE_JUTSU_7.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player) {
 				// The predicate compares only p.m_41720_(), so stacks that differ in anything else
 				// still match.
 				ItemStack _stktoremove = new ItemStack(NarutoRemasteredModItems.EARTH_RELEASE_7.get());
-				((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
+				((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 						((Player) entity).f_36095_.m_39730_());
 			}
 			{

@@ -19,7 +19,7 @@ public class EarthReleaseJutsu2RightclickedPROProcedure {
       if (entity != null) {
          // The fallback PlayerVariables is used only for this read. If the capability is absent,
          // the check sees that object's default chakraBase, and the write below is skipped.
-         if (((NarutoRemasteredModVariables.PlayerVariables)entity.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).orElse(new NarutoRemasteredModVariables.PlayerVariables())).chakraBase >= 15.0D) {
+         if ((entity.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoRemasteredModVariables.PlayerVariables())).chakraBase >= 15.0D) {
             // Facing north or south, the wall runs along x from x - 1 to x + 1. Facing west or
             // east, it runs along z from z - 1 to z + 1. Flag 3 on each placement updates
             // neighbours and sends the change to clients.
@@ -88,7 +88,7 @@ public class EarthReleaseJutsu2RightclickedPROProcedure {
             // If the facing matched none of the four branches, no blocks are placed, but chakra
             // and cooldown are still charged.
             final double newChakra =
-                ((NarutoRemasteredModVariables.PlayerVariables) entity
+                (entity
                     .getCapability(
                         NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY,
                         null)
@@ -107,7 +107,7 @@ public class EarthReleaseJutsu2RightclickedPROProcedure {
             // 80 ticks is 4 seconds at the normal 20 ticks per second.
             if (entity instanceof Player) {
                Player _player = (Player)entity;
-               _player.m_36335_().m_41524_(itemstack.m_41720_(), (int)80);
+               _player.m_36335_().m_41524_(itemstack.m_41720_(), 80);
             }
 
             if (entity instanceof Player) {

@@ -18,7 +18,7 @@ import net.minecraft.world.level.Level;
 public class EarthReleaseJutsu6RightclickedPROProcedure {
    public static void execute(Entity entity, ItemStack itemstack) {
       if (entity != null) {
-         if (((NarutoRemasteredModVariables.PlayerVariables)entity.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoRemasteredModVariables.PlayerVariables())).chakraBase >= 40.0D) {
+         if ((entity.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoRemasteredModVariables.PlayerVariables())).chakraBase >= 40.0D) {
             Entity shootFrom = entity;
             Level projectileLevel = shootFrom.f_19853_;
             // The projectile is spawned on the server only; the chakra deduction below is not
@@ -45,7 +45,7 @@ public class EarthReleaseJutsu6RightclickedPROProcedure {
 
             // The check is >=, so exactly 40 is enough and leaves 40 - 40 = 0.
             final double newChakra =
-                ((NarutoRemasteredModVariables.PlayerVariables) entity
+                (entity
                     .getCapability(
                         NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY,
                         null)
@@ -70,7 +70,7 @@ public class EarthReleaseJutsu6RightclickedPROProcedure {
             if (entity instanceof Player) {
                Player _player = (Player)entity;
                // 60 ticks is 3 seconds at 20 ticks per second.
-               _player.m_36335_().m_41524_(itemstack.m_41720_(), (int)60);
+               _player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
             }
          } else if (entity instanceof Player) {
             Player _player = (Player)entity;

@@ -19,7 +19,7 @@ import net.minecraft.world.level.Level;
 public class EarthReleaseJutsu7RightclickedPROProcedure {
    public static void execute(Entity entity, ItemStack itemstack) {
       if (entity != null) {
-         if (((NarutoRemasteredModVariables.PlayerVariables)entity.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoRemasteredModVariables.PlayerVariables())).chakraBase >= 50.0D) {
+         if ((entity.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoRemasteredModVariables.PlayerVariables())).chakraBase >= 50.0D) {
             Entity shootFrom = entity;
             Level projectileLevel = shootFrom.f_19853_;
             // The projectile is spawned only on the server side; the chakra cost below applies on
@@ -46,7 +46,7 @@ public class EarthReleaseJutsu7RightclickedPROProcedure {
 
             // Passing the 50 check keeps the result non-negative, e.g. 60 - 50 = 10.
             final double newChakra =
-                ((NarutoRemasteredModVariables.PlayerVariables) entity
+                (entity
                     .getCapability(
                         NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY,
                         null)
@@ -70,7 +70,7 @@ public class EarthReleaseJutsu7RightclickedPROProcedure {
 
             if (entity instanceof Player) {
                Player _player = (Player)entity;
-               _player.m_36335_().m_41524_(itemstack.m_41720_(), (int)10);
+               _player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
             }
          } else if (entity instanceof Player) {
             Player _player = (Player)entity;

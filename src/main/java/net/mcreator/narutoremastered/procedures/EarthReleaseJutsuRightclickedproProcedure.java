@@ -21,7 +21,7 @@ import net.minecraft.world.level.Level;
 public class EarthReleaseJutsuRightclickedproProcedure {
    public static void execute(Entity entity, ItemStack itemstack) {
       if (entity != null) {
-         if (((NarutoRemasteredModVariables.PlayerVariables)entity.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoRemasteredModVariables.PlayerVariables())).chakraBase >= 0.0D) {
+         if ((entity.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoRemasteredModVariables.PlayerVariables())).chakraBase >= 0.0D) {
             if (entity instanceof LivingEntity) {
                LivingEntity _entity = (LivingEntity)entity;
                // Swings the main hand before the projectile is spawned.
@@ -54,7 +54,7 @@ public class EarthReleaseJutsuRightclickedproProcedure {
             // Subtracting 0 leaves chakra unchanged, e.g. 12 - 0 = 12, yet the value is still
             // written and synced.
             final double newChakra =
-                ((NarutoRemasteredModVariables.PlayerVariables) entity
+                (entity
                     .getCapability(
                         NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY,
                         null)
@@ -71,7 +71,7 @@ public class EarthReleaseJutsuRightclickedproProcedure {
             if (entity instanceof Player) {
                Player _player = (Player)entity;
                // 25 ticks is 1.25 seconds at 20 ticks per second.
-               _player.m_36335_().m_41524_(itemstack.m_41720_(), (int)25);
+               _player.m_36335_().m_41524_(itemstack.m_41720_(), 25);
             }
          } else if (entity instanceof Player) {
             Player _player = (Player)entity;

@@ -74,7 +74,7 @@ public class FireRelease4RightclickedPROProcedure {
 						// Unregistering here stops the step after its first run.
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 5);
+				}.start(world, 5);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(NarutoRemasteredModItems.FIRE_RELEASE_JUTSU_4.get());

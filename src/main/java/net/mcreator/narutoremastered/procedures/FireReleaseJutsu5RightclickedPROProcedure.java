@@ -36,7 +36,7 @@ public class FireReleaseJutsu5RightclickedPROProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) 11, 0);
+					}.getArrow(projectileLevel, entity, 11, 0);
 					// The spawn point is 0.1 below the shooter's second position reading, and the
 					// direction comes from one vector on the shooter.
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());

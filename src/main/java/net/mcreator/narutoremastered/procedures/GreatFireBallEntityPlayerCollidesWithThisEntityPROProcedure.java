@@ -7,6 +7,6 @@ public class GreatFireBallEntityPlayerCollidesWithThisEntityPROProcedure {
 		if (entity == null)
 			return;
 		// Accepts any entity type, not just players; the value is cast to int.
-		entity.m_20254_((int) 10);
+		entity.m_20254_(10);
 	}
 }

@@ -7,6 +7,6 @@ public class GreatFireBallRangedItemProjectileHitsLivingEntityPROProcedure {
 		if (entity == null)
 			return;
 		// Accepts any living-hit entity type; the value is cast to int.
-		entity.m_20254_((int) 10);
+		entity.m_20254_(10);
 	}
 }

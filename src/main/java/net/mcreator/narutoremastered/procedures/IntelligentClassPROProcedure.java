@@ -65,11 +65,11 @@ public class IntelligentClassPROProcedure {
 		// Medical must be updated before this line, because the amplifier reads it back. Example:
 		// medical 0 becomes 5, giving amplifier 4. The double is truncated when cast to int.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 900000000,
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 900000000,
 					(int) ((entity.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoRemasteredModVariables.PlayerVariables())).medical - 1), (false), (false)));
 		// Uses the same amplifier, but lasts only 20 ticks.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 20,
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 20,
 					(int) ((entity.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoRemasteredModVariables.PlayerVariables())).medical - 1), (false), (false)));
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -29,7 +28,7 @@ public class LightningReleaseRightclickedPROProcedure {
 			return;
 		if ((entity.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoRemasteredModVariables.PlayerVariables())).jutsuPoints >= 5) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) NarutoRemasteredModItems.LIGHTNING_RELEASE_2.get());
+				ItemStack _setstack = new ItemStack(NarutoRemasteredModItems.LIGHTNING_RELEASE_2.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
@@ -78,7 +77,7 @@ public class LightningReleaseRightclickedPROProcedure {
 			}
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) NarutoRemasteredModItems.LIGHTNING_RELEASE_JUTSU.get());
+					ItemStack _setstack = new ItemStack(NarutoRemasteredModItems.LIGHTNING_RELEASE_JUTSU.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}

@@ -69,6 +69,6 @@ public class PhoenixFlowerRangedItemWhileProjectileFlyingTickPROProcedure {
 				// is then dropped.
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) 100);
+		}.start(world, 100);
 	}
 }

@@ -22,7 +22,7 @@ public class PlusPointsItemInInventoryTickPROProcedure {
 			ItemStack _setstack = new ItemStack(NarutoRemasteredModItems.PLUS_POINTS.get());
 			// This matches by item only, ignoring other stack data, and _setstack only supplies
 			// the item. The count argument is 1.
-			_player.m_150109_().m_36022_(stackToCheck -> _setstack.m_41720_() == stackToCheck.m_41720_(), (int) 1,
+			_player.m_150109_().m_36022_(stackToCheck -> _setstack.m_41720_() == stackToCheck.m_41720_(), 1,
 					_player.f_36095_.m_39730_());
 		}
 	}

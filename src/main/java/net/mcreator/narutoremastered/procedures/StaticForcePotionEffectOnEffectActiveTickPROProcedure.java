@@ -11,7 +11,7 @@ public class StaticForcePotionEffectOnEffectActiveTickPROProcedure {
 		if (entity == null)
 			return;
 		// Runs on every tick the effect is active, dealing 2 damage each tick.
-		entity.m_6469_(DamageSource.f_19306_, (float) 2);
+		entity.m_6469_(DamageSource.f_19306_, 2);
 		// f_19597_ at amplifier 10 is refreshed for 20 ticks with no ambient flag and no
 		// particles.
 		if (entity instanceof LivingEntity _entity)

@@ -74,7 +74,7 @@ public class WaterRelease5RightclickedPROProcedure {
 						// on every later tick.
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) (5));
+				}.start(world, 5);
 			}
 			if (entity instanceof Player _plyr2) {
 				ItemStack _setstack = new ItemStack(NarutoRemasteredModItems.WATER_RELEASE_JUTSU_5.get());

@@ -155,7 +155,7 @@ public class WaterReleaseJutsu4LivingEntityIsHitWithItemPROProcedure {
 				_player.m_5661_(new TextComponent("\u00A79Water Prison Jutsu!"), (false));
 			// An 80-tick cooldown is set on the item of the stack used for the hit.
 			if (entity instanceof Player)
-				((Player) entity).m_36335_().m_41524_((itemstack).m_41720_(), (int) 80);
+				((Player) entity).m_36335_().m_41524_((itemstack).m_41720_(), 80);
 		} else {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("\u00A7bNot Enough Chakra!!"), (false));

@@ -36,11 +36,11 @@ public class WaterReleaseJutsu6RightclickedPROProcedure {
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, entity, (float) 14, 0);
+				}.getArrow(projectileLevel, entity, 14, 0);
 				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 				// A launch strength of 1.2 makes this the fastest of the three projectiles, with 0
 				// spread.
-				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 1.2, (float) 0);
+				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 1.2, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 			{
@@ -56,7 +56,7 @@ public class WaterReleaseJutsu6RightclickedPROProcedure {
 				_player.m_5661_(new TextComponent("\u00A7eWater Dragon Blast Jutsu"), (false));
 			// The cooldown is 10 ticks, the same as the cheaper jutsus.
 			if (entity instanceof Player)
-				((Player) entity).m_36335_().m_41524_((itemstack).m_41720_(), (int) 10);
+				((Player) entity).m_36335_().m_41524_((itemstack).m_41720_(), 10);
 		} else {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("\u00A7bNot Enough Chakra!!"), (false));

@@ -35,11 +35,11 @@ public class WaterReleaseJutsuRightclickedPROProcedure {
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, entity, (float) 5, 0);
+				}.getArrow(projectileLevel, entity, 5, 0);
 				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 				// A launch strength of 0.9 makes this the slowest of the three projectiles, with 0
 				// spread.
-				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 0.9, (float) 0);
+				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 0.9, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 			{
@@ -55,7 +55,7 @@ public class WaterReleaseJutsuRightclickedPROProcedure {
 				_player.m_5661_(new TextComponent("\u00A79Water Bullet Jutsu!"), (false));
 			// The item gets a 10-tick cooldown.
 			if (entity instanceof Player)
-				((Player) entity).m_36335_().m_41524_((itemstack).m_41720_(), (int) 10);
+				((Player) entity).m_36335_().m_41524_((itemstack).m_41720_(), 10);
 		} else {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("\u00A7bNot Enough Chakra!!"), (false));

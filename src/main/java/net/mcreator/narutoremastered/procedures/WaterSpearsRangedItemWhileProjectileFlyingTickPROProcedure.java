@@ -23,17 +23,17 @@ public class WaterSpearsRangedItemWhileProjectileFlyingTickPROProcedure {
 		// Particle bursts are sent only when the world is a ServerLevel. They use counts 6, 6 and
 		// 3, spread 0 and speed 0.1.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (NarutoRemasteredModParticleTypes.WATER_NATURE_PARTICLE.get()), x, y, z, (int) 6, 0, 0, 0, 0.1);
+			_level.m_8767_((SimpleParticleType) (NarutoRemasteredModParticleTypes.WATER_NATURE_PARTICLE.get()), x, y, z, 6, 0, 0, 0, 0.1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (NarutoRemasteredModParticleTypes.WATER_NATURE_PARTICLE.get()), x, y, z, (int) 6, 0, 0, 0, 0.1);
+			_level.m_8767_((SimpleParticleType) (NarutoRemasteredModParticleTypes.WATER_NATURE_PARTICLE.get()), x, y, z, 6, 0, 0, 0, 0.1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (NarutoRemasteredModParticleTypes.WATER_NATURE_PARTICLE_2.get()), x, y, z, (int) 3, 0, 0, 0,
+			_level.m_8767_((SimpleParticleType) (NarutoRemasteredModParticleTypes.WATER_NATURE_PARTICLE_2.get()), x, y, z, 3, 0, 0, 0,
 					0.1);
 		immediatesourceentity.m_20242_(true);
 		// remove the projectile once the delay has passed
 		{
 			Object _obj = immediatesourceentity;
-			int _sp = (int) 100;
+			int _sp = 100;
 			if (_obj instanceof Entity _entity) {
 				// Each call starts its own one-shot timer, and the first to expire removes the
 				// entity. The timer counts END-phase server ticks: 100 is about 5 seconds at 20

@@ -2,12 +2,10 @@ package net.mcreator.narutoremastered.procedures;
 
 import net.mcreator.narutoremastered.init.NarutoRemasteredModItems;
 import net.mcreator.narutoremastered.network.NarutoRemasteredModVariables;
-import net.minecraft.core.Direction;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class WindRelease7RightclickedPROProcedure {
@@ -16,22 +14,22 @@ public class WindRelease7RightclickedPROProcedure {
       if(entity == null) {
          return;
       } else {
-         if(((NarutoRemasteredModVariables.PlayerVariables)entity.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).orElse(new NarutoRemasteredModVariables.PlayerVariables())).jutsuPoints >= 50.0D) {
+         if((entity.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoRemasteredModVariables.PlayerVariables())).jutsuPoints >= 50.0D) {
             if(entity instanceof Player) {
-               ItemStack giveStack = new ItemStack((ItemLike)NarutoRemasteredModItems.WIND_RELEASE_JUTSU_7.get());
+               ItemStack giveStack = new ItemStack(NarutoRemasteredModItems.WIND_RELEASE_JUTSU_7.get());
                giveStack.m_41764_(1);
                ItemHandlerHelper.giveItemToPlayer((Player)entity, giveStack);
             }
 
             if(entity instanceof Player) {
-               ItemStack removeStack = new ItemStack((ItemLike)NarutoRemasteredModItems.WIND_RELEASE_7.get());
+               ItemStack removeStack = new ItemStack(NarutoRemasteredModItems.WIND_RELEASE_7.get());
                ((Player)entity).m_150109_().m_36022_((p) -> {
                   return removeStack.m_41720_() == p.m_41720_();
                }, 1, ((Player)entity).f_36095_.m_39730_());
             }
 
-            double newJutsuPoints = ((NarutoRemasteredModVariables.PlayerVariables)entity.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).orElse(new NarutoRemasteredModVariables.PlayerVariables())).jutsuPoints - 50.0D;
-            entity.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).ifPresent((capability) -> {
+            double newJutsuPoints = (entity.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoRemasteredModVariables.PlayerVariables())).jutsuPoints - 50.0D;
+            entity.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
                capability.jutsuPoints = newJutsuPoints;
                capability.syncPlayerVariables(entity);
             });

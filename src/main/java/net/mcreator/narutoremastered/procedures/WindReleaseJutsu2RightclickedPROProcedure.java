@@ -14,7 +14,7 @@ public class WindReleaseJutsu2RightclickedPROProcedure {
       if(entity == null) {
          return;
       } else {
-         if(((NarutoRemasteredModVariables.PlayerVariables)entity.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).orElse(new NarutoRemasteredModVariables.PlayerVariables())).chakraBase >= 10.0D) {
+         if((entity.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoRemasteredModVariables.PlayerVariables())).chakraBase >= 10.0D) {
             if(entity.m_6350_() == Direction.NORTH) {
                entity.m_20256_(new Vec3(0.0D, 0.8D, -3.0D));
             }
@@ -31,8 +31,8 @@ public class WindReleaseJutsu2RightclickedPROProcedure {
                entity.m_20256_(new Vec3(3.0D, 0.8D, 0.0D));
             }
 
-            double newChakra = ((NarutoRemasteredModVariables.PlayerVariables)entity.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).orElse(new NarutoRemasteredModVariables.PlayerVariables())).chakraBase - 10.0D;
-            entity.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).ifPresent((capability) -> {
+            double newChakra = (entity.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoRemasteredModVariables.PlayerVariables())).chakraBase - 10.0D;
+            entity.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
                capability.chakraBase = newChakra;
                capability.syncPlayerVariables(entity);
             });

@@ -3,7 +3,6 @@ package net.mcreator.narutoremastered.procedures;
 import net.mcreator.narutoremastered.entity.SpirallingWindBallRangedItemEntity;
 import net.mcreator.narutoremastered.init.NarutoRemasteredModEntities;
 import net.mcreator.narutoremastered.network.NarutoRemasteredModVariables;
-import net.minecraft.core.Direction;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -19,7 +18,7 @@ public class WindReleaseJutsu3RightclickedPROProcedure {
       if(entity == null) {
          return;
       } else {
-         if(((NarutoRemasteredModVariables.PlayerVariables)entity.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).orElse(new NarutoRemasteredModVariables.PlayerVariables())).chakraBase >= 20.0D) {
+         if((entity.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoRemasteredModVariables.PlayerVariables())).chakraBase >= 20.0D) {
             Entity _shootFrom = entity;
             Level projectileLevel = _shootFrom.f_19853_;
             if(!projectileLevel.m_5776_()) {
@@ -38,8 +37,8 @@ public class WindReleaseJutsu3RightclickedPROProcedure {
                projectileLevel.m_7967_(_entityToSpawn);
             }
 
-            double newChakra = ((NarutoRemasteredModVariables.PlayerVariables)entity.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).orElse(new NarutoRemasteredModVariables.PlayerVariables())).chakraBase - 20.0D;
-            entity.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).ifPresent((capability) -> {
+            double newChakra = (entity.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoRemasteredModVariables.PlayerVariables())).chakraBase - 20.0D;
+            entity.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
                capability.chakraBase = newChakra;
                capability.syncPlayerVariables(entity);
             });

@@ -15,7 +15,7 @@ public class GreatFireBallEntityRenderer extends HumanoidMobRenderer<GreatFireBa
 
 	public GreatFireBallEntityRenderer(EntityRendererProvider.Context context) {
 		// A shadow radius of 0 means no shadow is drawn beneath the fireball.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0);
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
 	}

@@ -13,7 +13,7 @@ public class KirinEntityRenderer extends MobRenderer<KirinEntityEntity, ModelLig
 
 	public KirinEntityRenderer(EntityRendererProvider.Context context) {
 		// A shadow radius of 0 leaves no shadow under it.
-		super(context, new ModelLightning_DragonN(context.m_174023_(ModelLightning_DragonN.LAYER_LOCATION)), (float) 0);
+		super(context, new ModelLightning_DragonN(context.m_174023_(ModelLightning_DragonN.LAYER_LOCATION)), 0);
 	}
 
 	@Override
