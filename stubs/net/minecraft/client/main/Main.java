@@ -37,6 +37,8 @@ import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 
+import org.lwjgl.glfw.GLFW;
+
 public class Main {
 	public static void main(String[] args) throws Exception {
 		Session session = new Session();
@@ -154,7 +156,7 @@ public class Main {
 					KeyMapping key = KeyMapping.byName(a[1]);
 					if (key == null)
 						return "no key mapping " + a[1];
-					mc.f_91068_.m_90893_(0L, key.getKey().m_84873_(), 0, a.length > 2 && a[2].equals("release") ? 0 : 1, 0);
+					mc.f_91068_.m_90893_(0L, key.getKey().m_84873_(), 0, a.length > 2 && a[2].equals("release") ? GLFW.GLFW_RELEASE : GLFW.GLFW_PRESS, 0);
 					return "key " + a[1] + " " + (a.length > 2 ? a[2] : "press");
 				}
 				case "click": {
@@ -171,8 +173,8 @@ public class Main {
 					return "clicked " + n;
 				}
 				case "esc":
-					mc.f_91068_.m_90893_(0L, 256, 0, 1, 0);
-					mc.f_91068_.m_90893_(0L, 256, 0, 0, 0);
+					mc.f_91068_.m_90893_(0L, GLFW.GLFW_KEY_ESCAPE, 0, GLFW.GLFW_PRESS, 0);
+					mc.f_91068_.m_90893_(0L, GLFW.GLFW_KEY_ESCAPE, 0, GLFW.GLFW_RELEASE, 0);
 					return "esc";
 				case "render":
 					return render();

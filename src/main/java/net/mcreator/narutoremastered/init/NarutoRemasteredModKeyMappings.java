@@ -46,9 +46,9 @@ public class NarutoRemasteredModKeyMappings {
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
 			// All three keys are ignored while f_91080_ is non-null.
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				// Action 1 is GLFW press. Repeats (action 2) and releases are skipped, so holding
-				// the key sends a single message.
-				if (event.getKey() == UPGRADE_GUI_KEYBIND.getKey().m_84873_() && event.getAction() == 1) {
+				// Only a press counts. Repeats and releases are skipped, so holding the key sends a
+				// single message.
+				if (event.getKey() == UPGRADE_GUI_KEYBIND.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					// The server gets the message, and the same values are applied locally with
 					// f_91074_.
 					NarutoRemasteredMod.PACKET_HANDLER.sendToServer(new UpgradeGuiKeybindMessage(0, 0));
@@ -57,11 +57,11 @@ public class NarutoRemasteredModKeyMappings {
 				// A press sends (0, 0) and stamps the time. A release sends (1, dt): a press at
 				// 1000 ms and a release at 3500 ms gives dt = 2500.
 				if (event.getKey() == CHAKRA_CHARGE_KEYBIND.getKey().m_84873_()) {
-					if (event.getAction() == 1) {
+					if (event.getAction() == GLFW.GLFW_PRESS) {
 						NarutoRemasteredMod.PACKET_HANDLER.sendToServer(new ChakraChargeKeybindMessage(0, 0));
 						ChakraChargeKeybindMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 						CHAKRA_CHARGE_KEYBIND_LASTPRESS = System.currentTimeMillis();
-					} else if (event.getAction() == 0) {
+					} else if (event.getAction() == GLFW.GLFW_RELEASE) {
 						// milliseconds the key was held down; 0 when no press was stamped, and the
 						// stamp is spent by the release
 						int dt = CHAKRA_CHARGE_KEYBIND_LASTPRESS == 0 ? 0 : (int) (System.currentTimeMillis() - CHAKRA_CHARGE_KEYBIND_LASTPRESS);
@@ -70,7 +70,7 @@ public class NarutoRemasteredModKeyMappings {
 						ChakraChargeKeybindMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
 					}
 				}
-				if (event.getKey() == DASH_KEYBIND.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == DASH_KEYBIND.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					NarutoRemasteredMod.PACKET_HANDLER.sendToServer(new DashKeybindMessage(0, 0));
 					DashKeybindMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}

@@ -19,6 +19,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for StatsGuiMenu that lists the player's stat values beside "+" buttons. The x, y, z
  * copied from the menu are sent with every button message.
@@ -85,8 +87,8 @@ public class StatsGuiScreen extends AbstractContainerScreen<StatsGuiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is GLFW's Escape. Returning true consumes it, so super never sees the key.
-		if (key == 256) {
+		// Returning true consumes Escape, so super never sees the key.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
