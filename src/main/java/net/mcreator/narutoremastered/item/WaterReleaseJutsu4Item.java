@@ -29,7 +29,7 @@ public class WaterReleaseJutsu4Item extends Item {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
 		list.add(new TextComponent("§3Entrap opponents in a body of water"));
-		// This cost is display text only; nothing in this class charges it.
+		// The procedure run on a hit checks and charges this cost.
 		list.add(new TextComponent("§6Chakra Cost: 30"));
 		list.add(new TextComponent("§6Use: Hit Entity"));
 	}

@@ -56,7 +56,7 @@ public class Modelbeast_tearing_gale_palm<T extends Entity> extends EntityModel<
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(2.3109F, -3.5379F, -2.8382F, 0.7405F, 0.5545F, -3.0421F));
 		// cube_r4 and cube_r5 each hold four 3 by 2 by 5 boxes spaced 4 units apart in x. The two
-		// differ in box height and z-rotation: 1.9199 rad (110°) against 2.618 rad (150°).
+		// differ in box y and z offset and in z-rotation: 1.9199 rad (110°) against 2.618 rad (150°).
 		bb_main.m_171599_("cube_r4", CubeListBuilder.m_171558_()
 				.m_171514_(0, 0).m_171488_(1.6891F, -7.3524F, -7.9642F, 3.0F, 2.0F, 5.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 0).m_171488_(-2.3109F, -7.3524F, -7.9642F, 3.0F, 2.0F, 5.0F, new CubeDeformation(0.0F))

@@ -98,8 +98,8 @@ public class Modelrasenshuriken<T extends Entity> extends EntityModel<T> {
 				CubeListBuilder.m_171558_().m_171514_(57, 84).m_171488_(12.2087F, -0.375F, -18.1523F, 7.0F, 1.0F, 5.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.1597F, -5.875F, -0.338F, 0.0F, 0.5236F, -1.5708F));
-		// cube_r15 to cube_r17 reuse the box corners of cube_r6, cube_r5 and cube_r4 with the yaw
-		// sign flipped. Edits to one set should be mirrored in the other.
+		// cube_r15 to cube_r17 reuse the box corners of cube_r6, cube_r5 and cube_r4 at yaws -0.5236,
+		// -0.8727 and -1.2217 rad (-30°, -50° and -70°). Edits to one set should be mirrored in the other.
 		bb_main.m_171599_("cube_r15",
 				CubeListBuilder.m_171558_().m_171514_(81, 84).m_171488_(12.8582F, -0.375F, -17.7773F, 7.0F, 1.0F, 5.0F,
 						new CubeDeformation(0.0F)),
