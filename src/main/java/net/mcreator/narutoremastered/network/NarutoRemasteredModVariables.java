@@ -56,24 +56,24 @@ public class NarutoRemasteredModVariables {
 			// If the capability is missing, orElse supplies a fresh default instance. That
 			// instance is what gets synced, so the client would see default values.
 			if (!event.getPlayer().f_19853_.m_5776_())
-				((PlayerVariables) event.getPlayer().getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new PlayerVariables()))
+				event.getPlayer().getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new PlayerVariables())
 								.syncPlayerVariables(event.getPlayer());
 		}
 
 		@SubscribeEvent
 		public static void onPlayerRespawnedSyncPlayerVariables(PlayerEvent.PlayerRespawnEvent event) {
 			if (!event.getPlayer().f_19853_.m_5776_())
-				((PlayerVariables) event.getPlayer().getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new PlayerVariables()))
+				event.getPlayer().getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new PlayerVariables())
 								.syncPlayerVariables(event.getPlayer());
 		}
 
 		@SubscribeEvent
 		public static void onPlayerChangedDimensionSyncPlayerVariables(PlayerEvent.PlayerChangedDimensionEvent event) {
 			if (!event.getPlayer().f_19853_.m_5776_())
-				((PlayerVariables) event.getPlayer().getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new PlayerVariables()))
+				event.getPlayer().getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new PlayerVariables())
 								.syncPlayerVariables(event.getPlayer());
 		}
 
@@ -86,10 +86,10 @@ public class NarutoRemasteredModVariables {
 			// The old entity's capabilities are invalidated once it is removed. Without revive(),
 			// orElse would return a blank instance, and every stat would reset to its default.
 			event.getOriginal().revive();
-			PlayerVariables original = ((PlayerVariables) event.getOriginal()
-					.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
-			PlayerVariables clone = ((PlayerVariables) event.getEntity()
-					.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+			PlayerVariables original = event.getOriginal()
+					.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+			PlayerVariables clone = event.getEntity()
+					.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			// Every PlayerVariables field must also appear in writeNBT, readNBT and the sync
 			// handler. A field left out of any one of them is lost on save, clone or sync.
 			clone.chakraBase = original.chakraBase;
@@ -340,8 +340,8 @@ public class NarutoRemasteredModVariables {
 					// Fields are copied into the existing capability object rather than replacing
 					// it, because the provider's instance is final. If no capability is present,
 					// the values go into a throwaway default and are lost.
-					PlayerVariables variables = ((PlayerVariables) Minecraft.m_91087_().f_91074_
-							.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+					PlayerVariables variables = Minecraft.m_91087_().f_91074_
+							.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 					variables.chakraBase = message.data.chakraBase;
 					variables.chakraEnd = message.data.chakraEnd;
 					variables.senjutsuBase = message.data.senjutsuBase;
