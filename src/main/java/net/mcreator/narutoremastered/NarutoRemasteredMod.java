@@ -23,7 +23,7 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 /**
- * Draws the chakra and senjutsu counters as overlays anchored to the centre of the screen.
+ * The mod's entry class: hooks the registries onto the mod event bus and owns the network channel.
  */
 @Mod("naruto_remastered")
 public class NarutoRemasteredMod {
@@ -48,12 +48,12 @@ public class NarutoRemasteredMod {
 	 */
 	public NarutoRemasteredMod() {
 		NarutoRemasteredModTabs.load();
-		IEventBus modBusEvent = FMLJavaModLoadingContext.get().getModEventBus();
-		NarutoRemasteredModBlocks.REGISTRY.register(modBusEvent);
-		NarutoRemasteredModItems.REGISTRY.register(modBusEvent);
-		NarutoRemasteredModEntities.REGISTRY.register(modBusEvent);
-		NarutoRemasteredModMobEffects.REGISTRY.register(modBusEvent);
-		NarutoRemasteredModParticleTypes.REGISTRY.register(modBusEvent);
+		IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
+		NarutoRemasteredModBlocks.REGISTRY.register(modEventBus);
+		NarutoRemasteredModItems.REGISTRY.register(modEventBus);
+		NarutoRemasteredModEntities.REGISTRY.register(modEventBus);
+		NarutoRemasteredModMobEffects.REGISTRY.register(modEventBus);
+		NarutoRemasteredModParticleTypes.REGISTRY.register(modEventBus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
