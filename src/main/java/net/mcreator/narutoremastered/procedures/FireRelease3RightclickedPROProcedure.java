@@ -59,10 +59,10 @@ public class FireRelease3RightclickedPROProcedure {
 				}
 
 				private void run() {
-					ItemStack _stktoremove = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
-					if (_stktoremove.m_41629_(3, new Random(), null)) {
-						_stktoremove.m_41774_(1);
-						_stktoremove.m_41721_(0);
+					ItemStack _ist = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
+					if (_ist.m_41629_(3, new Random(), null)) {
+						_ist.m_41774_(1);
+						_ist.m_41721_(0);
 					}
 					// Unregistering here makes run fire once; later ticks no longer reach this
 					// object.

@@ -60,16 +60,16 @@ public class FireRelease4RightclickedPROProcedure {
 					}
 
 					private void run() {
-						ItemStack _dc4item;
+						ItemStack _ist;
 						// The held item is read only when the step runs, so it can differ from the
 						// stack set above. Entities that are not living get the empty stack.
 						if (entity instanceof LivingEntity _livEnt)
-							_dc4item = _livEnt.m_21205_();
+							_ist = _livEnt.m_21205_();
 						else
-							_dc4item = ItemStack.f_41583_;
-						if (_dc4item.m_41629_(4, new Random(), null)) {
-							_dc4item.m_41774_(1);
-							_dc4item.m_41721_(0);
+							_ist = ItemStack.f_41583_;
+						if (_ist.m_41629_(4, new Random(), null)) {
+							_ist.m_41774_(1);
+							_ist.m_41721_(0);
 						}
 						// Unregistering here stops the step after its first run.
 						MinecraftForge.EVENT_BUS.unregister(this);

@@ -23,7 +23,7 @@ public class FireReleaseJutsu2RightclickedPROProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double _y = 0;
+		double _x = 0;
 		double i = 0;
 		double _z = 0;
 		double particleCount = 0;
@@ -51,16 +51,16 @@ public class FireReleaseJutsu2RightclickedPROProcedure {
 			i = 0;
 			particleCount = 300;
 			radius = 3.5;
-			_y = 0;
+			_x = 0;
 			_z = 0;
 			// ring of particles around the position
 			for (int index0 = 0; index0 < (int) (particleCount); index0++) {
-				// The angle step is 2π/300, so i=75 gives a quarter turn, at (x, y+0.4, z+3.5). _y
+				// The angle step is 2π/300, so i=75 gives a quarter turn, at (x, y+0.4, z+3.5). _x
 				// and _z stay 0, and the 3.5 ring lies outside the 2.5 reach of the box.
-				world.m_7106_(ParticleTypes.f_123744_, x + _y + (Math.cos(2 * Math.PI / particleCount * i) * radius), (y + 0.4),
+				world.m_7106_(ParticleTypes.f_123744_, x + _x + (Math.cos(2 * Math.PI / particleCount * i) * radius), (y + 0.4),
 						z + _z + (Math.sin(2 * Math.PI / particleCount * i) * radius), 0, 0.01, 0);
 				world.m_7106_((SimpleParticleType) (NarutoRemasteredModParticleTypes.FIRE_NATURE_PARTICLE_3.get()),
-						x + _y + (Math.cos(2 * Math.PI / particleCount * i) * radius), (y + 0.4), z + _z + (Math.sin(2 * Math.PI / particleCount * i) * radius), 0, 0.01, 0);
+						x + _x + (Math.cos(2 * Math.PI / particleCount * i) * radius), (y + 0.4), z + _z + (Math.sin(2 * Math.PI / particleCount * i) * radius), 0, 0.01, 0);
 				i = i + 1;
 			}
 			{

@@ -57,15 +57,14 @@ public class LightningRelease4RightclickedPROProcedure {
 				}
 
 				private void run() {
-					ItemStack _setstack;
+					ItemStack _ist;
 					if (entity instanceof LivingEntity _entity)
-						_setstack = _entity.m_21205_();
+						_ist = _entity.m_21205_();
 					else
-						_setstack = ItemStack.f_41583_;
-					ItemStack itemstack = _setstack;
-					if (itemstack.m_41629_(1, new Random(), null)) {
-						itemstack.m_41774_(1);
-						itemstack.m_41721_(0);
+						_ist = ItemStack.f_41583_;
+					if (_ist.m_41629_(1, new Random(), null)) {
+						_ist.m_41774_(1);
+						_ist.m_41721_(0);
 					}
 					// Unregistering makes run() fire once; otherwise it would repeat every tick
 					// once ticks reach waitTicks.

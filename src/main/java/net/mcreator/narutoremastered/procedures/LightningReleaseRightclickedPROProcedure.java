@@ -58,18 +58,14 @@ public class LightningReleaseRightclickedPROProcedure {
 					}
 
 					private void run() {
-						ItemStack jutsuItem = ItemStack.f_41583_;
+						ItemStack _ist = ItemStack.f_41583_;
 						// The stack is read when the timer fires, not taken from the stack built
 						// above, so whatever the entity holds after 5 ticks is the one affected.
 						if (entity instanceof LivingEntity _entity)
-							jutsuItem = _entity.m_21205_();
-						ItemStack finalJutsuItem = jutsuItem;
-						{
-							ItemStack _setstack = finalJutsuItem;
-							if (_setstack.m_41629_(1, new Random(), null)) {
-								finalJutsuItem.m_41774_(1);
-								finalJutsuItem.m_41721_(0);
-							}
+							_ist = _entity.m_21205_();
+						if (_ist.m_41629_(1, new Random(), null)) {
+							_ist.m_41774_(1);
+							_ist.m_41721_(0);
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}

@@ -63,12 +63,11 @@ public class WaterRelease5RightclickedPROProcedure {
 					// then, not necessarily the stack placed above.
 					private void run() {
 						ItemStack _heldItem = ItemStack.f_41583_;
-						if (entity instanceof LivingEntity _entGetArmor)
-							_heldItem = _entGetArmor.m_21205_();
-						ItemStack _setstack = _heldItem;
-						if (_setstack.m_41629_(1, new Random(), null)) {
-							_setstack.m_41774_(1);
-							_setstack.m_41721_(0);
+						if (entity instanceof LivingEntity _livEnt)
+							_heldItem = _livEnt.m_21205_();
+						if (_heldItem.m_41629_(1, new Random(), null)) {
+							_heldItem.m_41774_(1);
+							_heldItem.m_41721_(0);
 						}
 						// Unregistering makes the listener fire once; without it run would repeat
 						// on every later tick.
@@ -76,10 +75,10 @@ public class WaterRelease5RightclickedPROProcedure {
 					}
 				}.start(world, 5);
 			}
-			if (entity instanceof Player _plyr2) {
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(NarutoRemasteredModItems.WATER_RELEASE_JUTSU_5.get());
 				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_plyr2, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			// If the capability is absent nothing is deducted, but the items above have still been
 			// given.
