@@ -39,7 +39,7 @@ public class ChuninRankPROProcedure {
 		if ((entity.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoRemasteredModVariables.PlayerVariables())).playerLevel == 125) {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("naruto_remastered:chunin_ad"));
-				AdvancementProgress _ap = ((ServerPlayer) entity).m_8960_().m_135996_(_adv);
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				// Criteria are awarded only while the advancement is incomplete, so later ticks
 				// skip this loop.
 				if (!_ap.m_8193_()) {

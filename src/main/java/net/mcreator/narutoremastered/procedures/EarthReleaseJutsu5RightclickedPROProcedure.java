@@ -5,7 +5,6 @@ import net.mcreator.narutoremastered.init.NarutoRemasteredModEntities;
 import net.mcreator.narutoremastered.network.NarutoRemasteredModVariables;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -25,15 +24,15 @@ public class EarthReleaseJutsu5RightclickedPROProcedure {
             // below runs on either side.
             if (!projectileLevel.m_5776_()) {
                // This helper builds the projectile with the caster as owner, base damage and
-               // knockback, and silenced. The casts assume the entity class extends AbstractArrow.
-               Projectile projectile = (Projectile)(new Object() {
+               // knockback, and silenced.
+               Projectile projectile = (new Object() {
                   public Projectile getArrow(Level level, Entity entity, float damage, int knockback) {
-                     Object entityToSpawn = new EarthSpearRangedItemEntity((EntityType)NarutoRemasteredModEntities.EARTH_SPEAR_RANGED_ITEM.get(), level);
-                     ((Projectile)entityToSpawn).m_5602_(entity);
-                     ((AbstractArrow)entityToSpawn).m_36781_((double)damage);
-                     ((AbstractArrow)entityToSpawn).m_36735_(knockback);
-                     ((AbstractArrow)entityToSpawn).m_20225_(true);
-                     return (Projectile)entityToSpawn;
+                     AbstractArrow entityToSpawn = new EarthSpearRangedItemEntity(NarutoRemasteredModEntities.EARTH_SPEAR_RANGED_ITEM.get(), level);
+                     entityToSpawn.m_5602_(entity);
+                     entityToSpawn.m_36781_(damage);
+                     entityToSpawn.m_36735_(knockback);
+                     entityToSpawn.m_20225_(true);
+                     return entityToSpawn;
                   }
                }).getArrow(projectileLevel, entity, 10.0F, 0);
                // It starts at the caster's x and z, 0.1 below eye height, so it leaves from the

@@ -5,7 +5,6 @@ import net.mcreator.narutoremastered.init.NarutoRemasteredModEntities;
 import net.mcreator.narutoremastered.network.NarutoRemasteredModVariables;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -24,16 +23,15 @@ public class EarthReleaseJutsu6RightclickedPROProcedure {
             // The projectile is spawned on the server only; the chakra deduction below is not
             // guarded by side.
             if (!projectileLevel.m_5776_()) {
-               // This helper sets the owner, base damage 10, knockback 0 and silence. The casts
-               // require the entity class to extend AbstractArrow.
-               Projectile projectile = (Projectile)(new Object() {
+               // This helper sets the owner, base damage 10, knockback 0 and silence.
+               Projectile projectile = (new Object() {
                   public Projectile getArrow(Level level, Entity entity, float damage, int knockback) {
-                     Object entityToSpawn = new EarthFlowingRiverRangedItemEntity((EntityType)NarutoRemasteredModEntities.EARTH_FLOWING_RIVER_RANGED_ITEM.get(), level);
-                     ((Projectile)entityToSpawn).m_5602_(entity);
-                     ((AbstractArrow)entityToSpawn).m_36781_((double)damage);
-                     ((AbstractArrow)entityToSpawn).m_36735_(knockback);
-                     ((AbstractArrow)entityToSpawn).m_20225_(true);
-                     return (Projectile)entityToSpawn;
+                     AbstractArrow entityToSpawn = new EarthFlowingRiverRangedItemEntity(NarutoRemasteredModEntities.EARTH_FLOWING_RIVER_RANGED_ITEM.get(), level);
+                     entityToSpawn.m_5602_(entity);
+                     entityToSpawn.m_36781_(damage);
+                     entityToSpawn.m_36735_(knockback);
+                     entityToSpawn.m_20225_(true);
+                     return entityToSpawn;
                   }
                }).getArrow(projectileLevel, entity, 10.0F, 0);
                // It starts 0.1 below the caster's eye height.

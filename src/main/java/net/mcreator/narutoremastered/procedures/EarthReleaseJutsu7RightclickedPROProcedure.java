@@ -5,7 +5,6 @@ import net.mcreator.narutoremastered.init.NarutoRemasteredModEntities;
 import net.mcreator.narutoremastered.network.NarutoRemasteredModVariables;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -25,16 +24,15 @@ public class EarthReleaseJutsu7RightclickedPROProcedure {
             // The projectile is spawned only on the server side; the chakra cost below applies on
             // either side.
             if (!projectileLevel.m_5776_()) {
-               // The helper sets owner, base damage, knockback and silence. The casts require an
-               // AbstractArrow subclass.
-               Projectile projectile = (Projectile)(new Object() {
+               // The helper sets owner, base damage, knockback and silence.
+               Projectile projectile = (new Object() {
                   public Projectile getArrow(Level level, Entity entity, float damage, int knockback) {
-                     Object entityToSpawn = new EarthDragonBulletRangedItemEntity((EntityType)NarutoRemasteredModEntities.EARTH_DRAGON_BULLET_RANGED_ITEM.get(), level);
-                     ((Projectile)entityToSpawn).m_5602_(entity);
-                     ((AbstractArrow)entityToSpawn).m_36781_((double)damage);
-                     ((AbstractArrow)entityToSpawn).m_36735_(knockback);
-                     ((AbstractArrow)entityToSpawn).m_20225_(true);
-                     return (Projectile)entityToSpawn;
+                     AbstractArrow entityToSpawn = new EarthDragonBulletRangedItemEntity(NarutoRemasteredModEntities.EARTH_DRAGON_BULLET_RANGED_ITEM.get(), level);
+                     entityToSpawn.m_5602_(entity);
+                     entityToSpawn.m_36781_(damage);
+                     entityToSpawn.m_36735_(knockback);
+                     entityToSpawn.m_20225_(true);
+                     return entityToSpawn;
                   }
                }).getArrow(projectileLevel, entity, 14.0F, 0);
                // It starts 0.1 below the caster's eye height.

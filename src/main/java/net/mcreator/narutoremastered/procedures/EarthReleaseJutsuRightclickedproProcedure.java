@@ -6,7 +6,6 @@ import net.mcreator.narutoremastered.network.NarutoRemasteredModVariables;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -32,16 +31,15 @@ public class EarthReleaseJutsuRightclickedproProcedure {
             Level projectileLevel = shootFrom.f_19853_;
             // The projectile is spawned on the server only.
             if (!projectileLevel.m_5776_()) {
-               // The helper sets owner, base damage 5, knockback 0 and silence, assuming an
-               // AbstractArrow subclass.
-               Projectile projectile = (Projectile)(new Object() {
+               // The helper sets owner, base damage 5, knockback 0 and silence.
+               Projectile projectile = (new Object() {
                   public Projectile getArrow(Level level, Entity entity, float damage, int knockback) {
-                     Object entityToSpawn = new FistRockRangedItemEntity((EntityType)NarutoRemasteredModEntities.FIST_ROCK_RANGED_ITEM.get(), level);
-                     ((Projectile)entityToSpawn).m_5602_(entity);
-                     ((AbstractArrow)entityToSpawn).m_36781_((double)damage);
-                     ((AbstractArrow)entityToSpawn).m_36735_(knockback);
-                     ((AbstractArrow)entityToSpawn).m_20225_(true);
-                     return (Projectile)entityToSpawn;
+                     AbstractArrow entityToSpawn = new FistRockRangedItemEntity(NarutoRemasteredModEntities.FIST_ROCK_RANGED_ITEM.get(), level);
+                     entityToSpawn.m_5602_(entity);
+                     entityToSpawn.m_36781_(damage);
+                     entityToSpawn.m_36735_(knockback);
+                     entityToSpawn.m_20225_(true);
+                     return entityToSpawn;
                   }
                }).getArrow(projectileLevel, entity, 5.0F, 0);
                // It starts 0.1 below eye height.

@@ -30,7 +30,7 @@ public class LightningReleaseJutsu3RightclickedPROProcedure {
 			// The bolt spawns only on a server level. Its block comes from three identical clip
 			// queries, one per coordinate, all built from the same arguments.
 			if (world instanceof ServerLevel _level) {
-				LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(
 						new BlockPos((entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(2)), ClipContext.Block.OUTLINE,
 								ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_()),

@@ -5,7 +5,6 @@ import net.mcreator.narutoremastered.init.NarutoRemasteredModEntities;
 import net.mcreator.narutoremastered.network.NarutoRemasteredModVariables;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -24,9 +23,9 @@ public class WindReleaseJutsu5RightclickedPROProcedure {
             if(!projectileLevel.m_5776_()) {
                Projectile _entityToSpawn = (new Object() {
                   public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-                     AbstractArrow entityToSpawn = new GalePalmRangedItemEntity((EntityType)NarutoRemasteredModEntities.GALE_PALM_RANGED_ITEM.get(), level);
+                     AbstractArrow entityToSpawn = new GalePalmRangedItemEntity(NarutoRemasteredModEntities.GALE_PALM_RANGED_ITEM.get(), level);
                      entityToSpawn.m_5602_(shooter);
-                     entityToSpawn.m_36781_((double)damage);
+                     entityToSpawn.m_36781_(damage);
                      entityToSpawn.m_36735_(knockback);
                      entityToSpawn.m_20225_(true);
                      return entityToSpawn;
