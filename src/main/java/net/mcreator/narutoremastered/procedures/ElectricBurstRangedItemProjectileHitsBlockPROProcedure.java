@@ -7,10 +7,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class ElectricBurstRangedItemProjectileHitsBlockPROProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double xRadius = 0;
-		double loop = 0;
-		double zRadius = 0;
-		double particleAmount = 0;
 		// Only a ServerLevel takes this branch; any other LevelAccessor, such as a client level,
 		// does nothing here.
 		if (world instanceof ServerLevel _level)

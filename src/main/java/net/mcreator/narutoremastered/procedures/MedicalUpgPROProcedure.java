@@ -53,15 +53,13 @@ public class MedicalUpgPROProcedure {
 				if (entity instanceof LivingEntity _entity) {
 					// The amplifier uses medical after the increment, so medical 1 gives amplifier
 					// 0. 900000000 ticks is about 45,000,000 seconds, roughly 520 days.
-					MobEffectInstance _setval = new MobEffectInstance(MobEffects.f_19616_, 900000000, (int) ((entity.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoRemasteredModVariables.PlayerVariables())).medical - 1), false,
-							false);
-					_entity.m_7292_(_setval);
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 900000000, (int) ((entity.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoRemasteredModVariables.PlayerVariables())).medical - 1), false,
+							false));
 				}
 				if (entity instanceof LivingEntity _entity) {
 					// This effect lasts only 20 ticks, about one second, but uses the same
 					// amplifier as above.
-					MobEffectInstance _setval = new MobEffectInstance(MobEffects.f_19601_, 20, (int) ((entity.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoRemasteredModVariables.PlayerVariables())).medical - 1), false, false);
-					_entity.m_7292_(_setval);
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 20, (int) ((entity.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoRemasteredModVariables.PlayerVariables())).medical - 1), false, false));
 				}
 			} else {
 				if (entity instanceof Player _player) {

@@ -28,7 +28,7 @@ public class NinjutsuUpgPROProcedure {
 				}
 				{
 					// Each block reads the capability again and syncs on its own, so one call
-					// syncs three times. For example, 2290 becomes 2310 here, and the next call
+					// syncs three times. For example, 2300 becomes 2320 here, and the next call
 					// also adds 20.
 					double _setval = (entity.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoRemasteredModVariables.PlayerVariables())).chakraEnd + 20;
 					entity.getCapability(NarutoRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

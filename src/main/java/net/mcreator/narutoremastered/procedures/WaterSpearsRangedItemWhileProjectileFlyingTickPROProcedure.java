@@ -33,7 +33,6 @@ public class WaterSpearsRangedItemWhileProjectileFlyingTickPROProcedure {
 		// remove the projectile once the delay has passed
 		{
 			Object _obj = immediatesourceentity;
-			int _sp = 100;
 			if (_obj instanceof Entity _entity) {
 				// Each call starts its own one-shot timer, and the first to expire removes the
 				// entity. The timer counts END-phase server ticks: 100 is about 5 seconds at 20
@@ -64,7 +63,7 @@ public class WaterSpearsRangedItemWhileProjectileFlyingTickPROProcedure {
 							_entity.m_146870_();
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, _sp);
+				}.start(world, 100);
 			}
 		}
 	}

@@ -39,7 +39,6 @@ public class WindRelease3RightclickedPROProcedure {
 			// after a short delay, wear down the item held in the main hand
 			{
 				Object _obj = entity;
-				int _sp = 5;
 				if (_obj instanceof Entity _entity) {
 					// A one-shot timer of 5 END-phase server ticks, about a quarter second, that
 					// unregisters after running.
@@ -75,7 +74,7 @@ public class WindRelease3RightclickedPROProcedure {
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, _sp);
+					}.start(world, 5);
 				}
 			}
 			if (entity instanceof Player _player) {
