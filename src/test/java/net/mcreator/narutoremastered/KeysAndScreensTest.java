@@ -26,7 +26,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import org.junit.jupiter.api.Test;
 
 class KeysAndScreensTest extends GameTestBase {
-	private static final String M = "key key.naruto_remastered.upgrade_gui_keybind press", DASH = "key key.naruto_remastered.dash_keybind press";
+	private static final String UPGRADE = "key key.naruto_remastered.upgrade_gui_keybind press", DASH = "key key.naruto_remastered.dash_keybind press";
 	private static final List<String> STATS = List.of("ninjutsu", "taijutsu", "genjutsu", "kenjutsu", "shuikenjutsu", "summoning", "kinjutsu", "senjutsu", "medical", "speed");
 
 	private static Screen screen() {
@@ -49,18 +49,18 @@ class KeysAndScreensTest extends GameTestBase {
 
 	private String openUpgradeGui() throws Exception {
 		set("ClassSelect", false);
-		run(M);
+		run(UPGRADE);
 		assertInstanceOf(UpgradeGuiScreen.class, screen());
 		return game.render();
 	}
 
 	@Test
 	void upgradeKeyOpensClassSelectorUntilAClassIsChosen() {
-		run(M);
+		run(UPGRADE);
 		assertInstanceOf(ClassSelectorGUIScreen.class, screen());
 		run("click 1");
 		assertNull(screen());
-		run(M);
+		run(UPGRADE);
 		assertInstanceOf(UpgradeGuiScreen.class, screen());
 	}
 
@@ -72,7 +72,7 @@ class KeysAndScreensTest extends GameTestBase {
 		for (int b = 0; b < 3; b++) {
 			if (b > 0)
 				startGame();
-			String out = run(M, "click " + b);
+			String out = run(UPGRADE, "click " + b);
 			assertTrue(out.contains("[chat] Class Selected"), out);
 			assertNull(screen());
 			assertSame(game.player.f_36095_, game.player.f_36096_);
@@ -184,7 +184,7 @@ class KeysAndScreensTest extends GameTestBase {
 		assertEquals(Vec3.f_82478_, game.player.m_20184_());
 		assertEquals(2.9, vars().chakraBase);
 		set("chakraBase", 50);
-		run(M, DASH);
+		run(UPGRADE, DASH);
 		assertEquals(Vec3.f_82478_, game.player.m_20184_());
 		assertEquals(50, vars().chakraBase);
 	}
@@ -215,7 +215,7 @@ class KeysAndScreensTest extends GameTestBase {
 
 	@Test
 	void escapeClosesTheScreenAndTheServerMenu() throws Exception {
-		run(M);
+		run(UPGRADE);
 		assertInstanceOf(ClassSelectorGUIScreen.class, screen());
 		assertNotSame(game.player.f_36095_, game.player.f_36096_);
 		run("esc");

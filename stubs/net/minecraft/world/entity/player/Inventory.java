@@ -136,13 +136,13 @@ public class Inventory implements Container {
 			if (stack.m_41619_() || !predicate.test(stack))
 				continue;
 			int limit = max - n;
-			int k = simulate ? stack.m_41613_() : limit < 0 ? stack.m_41613_() : Math.min(limit, stack.m_41613_());
-			if (!simulate && k > 0) {
-				stack.m_41774_(k);
+			int taken = simulate ? stack.m_41613_() : limit < 0 ? stack.m_41613_() : Math.min(limit, stack.m_41613_());
+			if (!simulate && taken > 0) {
+				stack.m_41774_(taken);
 				if (stack.m_41619_())
 					container.m_6836_(i, ItemStack.f_41583_);
 			}
-			n += k;
+			n += taken;
 		}
 		return n;
 	}
