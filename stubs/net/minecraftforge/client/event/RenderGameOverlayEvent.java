@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): posted while the HUD is drawn, once per overlay element.
+// Stand-in for the host (Minecraft 1.18.2 / Forge): posted while the HUD is drawn (here once per frame, for the whole overlay).
 package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.platform.Window;

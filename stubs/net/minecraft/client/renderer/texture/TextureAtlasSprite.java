@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): one loaded texture (its name and classpath resource).
+// Stand-in for the host (Minecraft 1.18.2 / Forge): one loaded texture (its name).
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.resources.ResourceLocation;
