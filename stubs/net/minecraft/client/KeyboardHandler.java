@@ -9,7 +9,7 @@ import org.lwjgl.glfw.GLFW;
 
 public class KeyboardHandler {
 	private final Minecraft minecraft;
-	private final KeyMapping sprint = new KeyMapping("key.sprint", 341, "key.categories.movement");
+	private final KeyMapping sprint = new KeyMapping("key.sprint", GLFW.GLFW_KEY_LEFT_CONTROL, "key.categories.movement");
 
 	public KeyboardHandler(Minecraft minecraft) {
 		this.minecraft = minecraft;

@@ -21,7 +21,6 @@ public class PlayerAdvancements {
 	}
 
 	public boolean m_135988_(Advancement advancement, String criterion) {
-		AdvancementProgress p = m_135996_(advancement);
-		return p.m_8196_(criterion);
+		return m_135996_(advancement).m_8196_(criterion);
 	}
 }

@@ -11,7 +11,7 @@ public class MobEffects {
 	public static final MobEffect f_19601_ = register("f_19601_", new MobEffect(MobEffectCategory.BENEFICIAL, 0) {
 		@Override
 		public void m_6742_(LivingEntity entity, int amplifier) {
-			entity.m_5634_((float) Math.max(4 << amplifier, 0));
+			entity.m_5634_(Math.max(4 << amplifier, 0));
 		}
 
 		@Override

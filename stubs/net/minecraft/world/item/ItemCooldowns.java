@@ -17,7 +17,7 @@ public class ItemCooldowns {
 		if (ticks <= 0)
 			cooldowns.remove(item);
 		else
-			cooldowns.put(item, new int[] { ticks, ticks });
+			cooldowns.put(item, new int[] { ticks });
 	}
 
 	public void m_41518_() {

@@ -6,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.LazyOptional;
@@ -54,7 +53,7 @@ public abstract class CapabilityProvider<B extends ICapabilityProvider> implemen
 	protected final void deserializeCaps(CompoundTag tag) {
 		caps.forEach((name, p) -> {
 			if (p instanceof ICapabilitySerializable s && tag.m_128441_(name.toString()))
-				s.deserializeNBT((Tag) tag.m_128423_(name.toString()));
+				s.deserializeNBT(tag.m_128423_(name.toString()));
 		});
 	}
 

@@ -115,7 +115,7 @@ public abstract class AbstractArrow extends Projectile {
 		int damage = (int) Math.ceil(Math.max(speed * baseDamage, 0.0D));
 		Entity owner = m_37282_();
 		DamageSource source = DamageSource.m_19346_(this, owner == null ? this : owner);
-		if (target.m_6469_(source, (float) damage)) {
+		if (target.m_6469_(source, damage)) {
 			if (target instanceof LivingEntity living) {
 				if (knockback > 0) {
 					Vec3 push = m_20184_().m_82542_(1.0D, 0.0D, 1.0D).m_82541_().m_82490_(knockback * 0.6D);
