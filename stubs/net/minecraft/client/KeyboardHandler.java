@@ -20,9 +20,8 @@ public class KeyboardHandler {
 	}
 
 	/**
-	 * A press goes to the open screen; when the screen
-	 * uses the key it goes no further. The game's sprint key sets the client player sprinting while
-	 * it is held.
+	 * A press goes to the open screen; when the screen uses the key it goes no further. The game's
+	 * sprint key sets the client player sprinting while it is held.
 	 */
 	public void m_90893_(long window, int key, int scanCode, int action, int modifiers) {
 		Screen screen = this.minecraft.f_91080_;
